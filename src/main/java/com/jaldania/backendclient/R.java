@@ -1,0 +1,4 @@
+package com.jaldania.backendclient;
+
+public final class R {
+}

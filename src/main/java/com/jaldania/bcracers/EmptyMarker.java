@@ -1,0 +1,7 @@
+package com.jaldania.bcracers;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,23 @@
+package com.jaldania.bcracers;
+
+import com.jaldania.imaging.pipeline.Decoder;
+import com.jaldania.imaging.pipeline.ResultSink;
+
+/**
+ * Stores the PtsRecognizer result as GameState's primary value.
+ */
+class PrimaryValueHandler implements ResultSink<Integer> {
+    final InputBindings bindings;
+    final GameState state;
+
+    PrimaryValueHandler(InputBindings bindings, GameState state) {
+        this.bindings = bindings;
+        this.state = state;
+    }
+
+    @Override
+    public void accept(int[] pixels, Decoder decoder, Integer result) {
+        // Unboxing means a null result throws NullPointerException.
+        state.setPrimaryValue(result.intValue());
+    }
+}

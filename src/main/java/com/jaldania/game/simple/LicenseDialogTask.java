@@ -1,0 +1,25 @@
+package com.jaldania.game.simple;
+
+import com.jaldania.overlays.license.LicenseProblemsActivity;
+
+/**
+ * Opens the license problems screen, unless the host is gone or finishing.
+ */
+class LicenseDialogTask implements Runnable {
+
+    final SimpleGameClient client;
+
+    LicenseDialogTask(SimpleGameClient client) {
+        this.client = client;
+    }
+
+    @Override
+    public void run() {
+        //Show if the activity isn't null or finishing
+        if (client.getContext() != null && !client.getActivity().isFinishing()) {
+            // The result comes back under request code 163, which is distinct from the menu's 162.
+            client.getActivity().startActivityForResult(LicenseProblemsActivity.createIntent(
+                client.getActivity()), 163);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.jaldania.imaging.pipeline;
+
+/**
+ * Receives the same pixels array and decoder that produced the result.
+ */
+public interface ResultSink {
+	/**
+	 * The function is invoked on the callback executor.
+	 */
+	public void accept(int[] pixels, Decoder decoder, Object result);
+}

@@ -1,0 +1,64 @@
+package com.jaldania.mixpanel.wrapper;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.util.Preconditions;
+
+import com.jaldania.analytics.AnalyticsTracker;
+import com.mixpanel.android.mpmetrics.ak;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * AnalyticsTracker backed by the Mixpanel library; onResume2 does nothing.
+ */
+public class MixpanelAnalytics implements AnalyticsTracker {
+  private final ak mixpanel;
+
+  public MixpanelAnalytics(Context ctx, String token) {
+    this.mixpanel = ak.a(ctx, token);
+  }
+
+  @Override
+  public void onPause2(Activity activity) {
+    mixpanel.a();
+  }
+
+  @Override
+  public void onResume2(Activity activity) {
+  }
+
+  @Override
+  public void setProperty2(String name, String value) {
+    mixpanel.e().a(name, value);
+  }
+
+  @Override
+  public void setUuid2(String uuid) {
+    mixpanel.e().a(uuid);
+  }
+
+  @Override
+  public void trackEvent2(String eventName, String... args) {
+    final JSONObject props = new JSONObject();
+    // Without args the event goes out with an empty properties object; otherwise args sit under
+    // "args" in call order.
+    if (!Preconditions.isEmpty(args)) {
+      final JSONArray arr = new JSONArray();
+      for (String i : args) {
+        arr.put(Preconditions.requireNonNull((Object) i));
+      }
+      try {
+        props.put("args", arr);
+      } catch (JSONException e) {
+        // The key is a non-null literal and the value an array, so put cannot throw here; the
+        // checked exception becomes an AssertionError.
+        throw new AssertionError(e);
+      }
+    }
+    mixpanel.a((String) Preconditions.requireNonNull((Object) eventName), props);
+  }
+}

@@ -1,0 +1,22 @@
+package com.jaldania.overlays.gameover;
+
+import android.view.View;
+
+import com.jaldania.analytics.AnalyticsActivity;
+
+/**
+ * Opens achievements through the helper and logs that they were opened from game over.
+ */
+class AchievementsClickListener implements View.OnClickListener {
+  final GameOverActivity activity;
+
+  AchievementsClickListener(GameOverActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View v) {
+    activity.shareController.showAchievements();
+    AnalyticsActivity.getAnalytics().trackEvent2("achievements.opened.from.game.over");
+  }
+}

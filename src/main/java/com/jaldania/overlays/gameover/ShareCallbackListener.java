@@ -1,0 +1,22 @@
+package com.jaldania.overlays.gameover;
+
+import com.jaldania.sharing.games.SignInListener;
+
+class ShareCallbackListener implements SignInListener {
+  final GameOverActivity activity;
+
+  ShareCallbackListener(GameOverActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onSignInSucceeded() {
+    // Every successful sign-in submits the current score to leaderBoardId; a failed one does
+    // nothing.
+    activity.shareController.submitScore(activity.leaderBoardId, activity.score);
+  }
+
+  @Override
+  public void onSignInFailed() {
+  }
+}

@@ -1,0 +1,40 @@
+package com.jaldania.overlays.gameover;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.View;
+
+import com.jaldania.analytics.AnalyticsActivity;
+import com.jaldania.overlays.share.ShareActivity;
+
+class ShareClickListener implements View.OnClickListener {
+  final GameOverActivity activity;
+
+  ShareClickListener(GameOverActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public void onClick(View v) {
+    // Sharing needs a message and a game name; a score of 0 also blocks it, while -1 does not.
+    if (activity.shareMessage == null || activity.score == 0 || activity.gameName == null) {
+      return;
+    }
+
+    Intent i = new Intent(Intent.ACTION_SEND);
+    i.setType("text/plain");
+
+    StringBuilder sb = new StringBuilder();
+    String shareMessageText = String.format(activity.shareMessage, activity.score, activity.gameName);
+    sb.append(shareMessageText).append("\n\n").append(activity.shareUrl);
+
+    i.putExtra(Intent.EXTRA_SUBJECT, activity.gameName);
+    i.putExtra(Intent.EXTRA_TEXT, sb.toString());
+    // The explicit component sends the intent to ShareActivity rather than to any app handling
+    // ACTION_SEND.
+    i.setComponent(new ComponentName(activity.getApplicationContext(), ShareActivity.class));
+    activity.startActivity(i);
+
+    AnalyticsActivity.getAnalytics().trackEvent2("share.button.clicked");
+  }
+}

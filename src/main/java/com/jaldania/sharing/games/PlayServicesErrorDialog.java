@@ -1,0 +1,52 @@
+package com.jaldania.sharing.games;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.support.a.q;
+import android.support.v4.app.ai;
+
+import app.util.BundleBuilder;
+import com.jaldania.analytics.Analytics;
+import com.google.android.gms.common.f;
+
+/**
+ * A dialog to show Google Play Services errors.
+ */
+public class PlayServicesErrorDialog extends ai {
+
+    public static final String REQUEST_CODE_KEY = "request.code.key";
+
+    /**
+     * Factory method for creating instances
+     * @param requestCode the request code that was used for connection errors
+     * @return the dialog
+     */
+    public static PlayServicesErrorDialog newInstance(int requestCode) {
+        // The request code is stored under REQUEST_CODE_KEY and read back through n() when the
+        // dialog is built.
+        PlayServicesErrorDialog dialog = new PlayServicesErrorDialog();
+        BundleBuilder bb = new BundleBuilder(REQUEST_CODE_KEY, requestCode);
+        dialog.g(bb.getBundle());
+        return dialog;
+    }
+
+    /**
+     * Returns the Google Play Services error dialog for the current availability status.
+     *
+     * @param savedInstanceState
+     * @return the dialog
+     */
+    @q
+    @Override
+    public Dialog c(Bundle savedInstanceState) {
+        // The code is computed at build time, and the same value drives both the analytics event
+        // and the dialog.
+        int code = f.a(q());
+        String code_text = f.a(code);
+        Analytics
+                .getAnalytics()
+                .logEvent("gps.error.dialog.displayed", code_text);
+        Dialog dialog = f.a(code, q(), n().getInt(REQUEST_CODE_KEY));
+        return dialog;
+    }
+}
