@@ -16,11 +16,11 @@ public class StringSetReader extends PrefReader {
 		// A null result stays uncached and is read again next time. The cached set is returned as
 		// is, so changing it changes the cache.
 		if(pref.cachedValue == null) {
-			final Set defaultValues = (Set)Preconditions.uncheckedCast(pref.defaultValue);
+			final Set defaultValues = (Set)Preconditions.identity(pref.defaultValue);
 			pref.cachedValue = PrefsUtil.getStringSet(pref.getPrefs(),
 											pref.keyProvider.getKey(),
 											defaultValues);
 		}
-		return (Set)Preconditions.uncheckedCast(pref.cachedValue);
+		return (Set)Preconditions.identity(pref.cachedValue);
 	}
 }

@@ -24,7 +24,7 @@ public class SettingOption implements KeyProvider {
 	public SettingOption(String key, Pref pref) {
 		// Assigned before the pref gets this object as key provider, since the pref may ask for
 		// the key.
-		this.key = Preconditions.isNotBlank(key);
+		this.key = Preconditions.requireNotBlank(key);
 
 		pref.setKeyProvider(this);
 		this.state = pref.getReader();
