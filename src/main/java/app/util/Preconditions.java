@@ -12,7 +12,7 @@ public final class Preconditions {
 
     }
 
-    public static Object identity(Object object) {
+    public static <T> T identity(T object) {
         return object;
     }
 
@@ -71,7 +71,7 @@ public final class Preconditions {
     }
 
     @SafeVarargs
-    public static Object[] arrayOf(Object... items) {
+    public static <T> T[] arrayOf(T... items) {
         return items;
     }
 
@@ -79,7 +79,7 @@ public final class Preconditions {
     /**
      * The NullPointerException carries no message.
      */
-    public static Object requireNonNull(Object obj) {
+    public static <T> T requireNonNull(T obj) {
         if (obj == null) {
             throw new NullPointerException();
         }

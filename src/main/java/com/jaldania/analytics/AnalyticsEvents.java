@@ -2,7 +2,7 @@ package com.jaldania.analytics;
 
 /**
  * Interface fields are implicitly public static final; these strings are event names for
- * trackEvent2.
+ * logEvent.
  */
 public interface AnalyticsEvents {
 	/**

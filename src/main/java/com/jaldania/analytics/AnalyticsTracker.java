@@ -13,7 +13,7 @@ public interface AnalyticsTracker {
 
 	void setProperty2(String propKey, String propValue);
 
-	void trackEvent2(String eventName, String... eventAttributes);
+	void logEvent(String eventName, String... eventAttributes);
 
 	void onPause2(Activity activity);
 	

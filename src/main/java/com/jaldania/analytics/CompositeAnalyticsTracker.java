@@ -58,10 +58,10 @@ public class CompositeAnalyticsTracker implements AnalyticsTracker {
 	}
 
 	@Override
-	public void trackEvent2(String eventName, String... eventAttributes) {
+	public void logEvent(String eventName, String... eventAttributes) {
 		for (AnalyticsTracker tracker : trackers)
 			try {
-				tracker.trackEvent2(eventName, eventAttributes);
+				tracker.logEvent(eventName, eventAttributes);
 			} catch (Throwable th) {
 				// a failing tracker does not stop the others
 			}

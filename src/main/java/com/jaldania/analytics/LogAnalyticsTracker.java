@@ -30,7 +30,7 @@ public class LogAnalyticsTracker implements AnalyticsTracker {
 	}
 
 	@Override
-	public void trackEvent2(String eventName, String... eventAttributes) {
+	public void logEvent(String eventName, String... eventAttributes) {
 		// Arrays.toString prints the attributes as a bracketed list, or "null" for a null array.
 		Log.v(TAG, "trackEvent() " + eventName + " " + Arrays.toString(eventAttributes));
 	}

@@ -82,7 +82,7 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
             overlayView.setVisibility(compactMode ? View.GONE : View.VISIBLE);
         }
 
-        int side = getActivity().getResources().getDimensionPixelSize(
+        int side = b().getResources().getDimensionPixelSize(
                 compactMode ? R.dimen.control_size : R.dimen.control_size_large);
 
         View[] views = (View[]) Preconditions.identity(new View[]{actionButton, toggleButton});
@@ -139,16 +139,16 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    public void a(Bundle savedInstanceState) {
+        super.a(savedInstanceState);
 
-        this.inputController = new OrientationLocker(getActivity(), 12, 55, 56);
+        this.inputController = new OrientationLocker(b(), 12, 55, 56);
 
         // Inflated without attaching and then added explicitly, so the root layout params apply.
         container = (ViewGroup) Preconditions.identity(
-                getActivity().getLayoutInflater().inflate(R.layout.control_bar_dpad,
-                getActivity().getRootLayout(), false));
-        getActivity().getRootLayout().addView(container);
+                b().getLayoutInflater().inflate(R.layout.control_bar_dpad,
+                b().o(), false));
+        b().o().addView(container);
 
         // Runs after the container is added, so it sees a non-null container.
         applyWindowSettings();
@@ -193,11 +193,11 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
             geoWave.a(true);
             geoWave.a(BuildConfig.encodedS,
                     BuildConfig.encodedQ,
-                    getActivity(),
-                    getActivity().getApplicationContext(),
-                    getActivity().getApplication());
+                    b(),
+                    b().getApplicationContext(),
+                    b().getApplication());
             geoWave.a(true, R.mipmap.geowave_logo,
-                    getActivity().getString(R.string.geowave_credits), R.color.geowave, 16);
+                    b().getString(R.string.geowave_credits), R.color.geowave, 16);
         } catch (Throwable e) {
             // any failure of the advert library is ignored
         }
@@ -221,7 +221,7 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
     }
 
     @Override
-    public com.talroza.dosboxfree.joystick.d getJoystick() {
+    public com.talroza.dosboxfree.joystick.d c() {
         return null;
     }
 
@@ -236,8 +236,8 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
+    public void m() {
+        super.m();
         updateControls();
     }
 
@@ -245,28 +245,28 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
      * inputController comes from onCreate, which must have run first.
      */
     @Override
-    public void onStart() {
-        super.onStart();
+    public void l() {
+        super.l();
         inputController.enable();
     }
 
     @Override
     public String getAutoexecScript() {
-        return "mount c: " + new File(getContext().getFilesDir(), "bcracers").getAbsolutePath() + "\nc:\nbcracers.exe";
+        return "mount c: " + new File(a().getFilesDir(), "bcracers").getAbsolutePath() + "\nc:\nbcracers.exe";
     }
 
     @Override
     protected GameOverData createGameOverInfo() {
         GameOverData result = super.createGameOverInfo();
         result.leaderBoardId = "CgkI9JekwpgJEAIQAQ";
-        result.gameName = getContext().getString(R.string.abbrev_bcracers);
+        result.gameName = a().getString(R.string.abbrev_bcracers);
         result.shareMessage = GameOverActivity.pickRandomString(R.array.share_messages);
         return result;
     }
 
     @Override
     protected MainMenuOptions createMainMenuOptions() {
-        Context context = getContext();
+        Context context = a();
         TypedArray typedArray = context.getResources().obtainTypedArray(R.array.pages);
         int[] pages = new int[typedArray.length()];
         for (int i = 0, l = pages.length; i < l; i++) {

@@ -12,7 +12,7 @@ class FinishRunnable implements Runnable {
     @Override
     public void run() {
         // The activity may be gone by the time the posted run executes.
-        Activity activity = client.getActivity();
+        Activity activity = client.b();
         if (activity != null) {
             activity.finish();
         }

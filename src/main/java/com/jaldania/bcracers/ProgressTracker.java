@@ -1,7 +1,7 @@
 package com.jaldania.bcracers;
 
 import com.jaldania.imaging.pipeline.TokenCallback;
-import com.jaldania.touch.IntValue;
+import com.jaldania.touch.PrimeChunker;
 
 public class ProgressTracker implements TokenCallback {
 	public ProgressTracker() {
@@ -10,8 +10,8 @@ public class ProgressTracker implements TokenCallback {
 		active = false;
 	}
 	
-	private final IntValue mainCounter = new IntValue();
-	private final IntValue subCounter = new IntValue();
+	private final PrimeChunker mainCounter = new PrimeChunker();
+	private final PrimeChunker subCounter = new PrimeChunker();
 	
 	private void setMainValue(int value) {
 		mainCounter.split(value);

@@ -240,4 +240,42 @@ public final class R {
         public static final int vpi__tab_unselected_holo = 2130837738;
         public static final int vpi__tab_unselected_pressed_holo = 2130837739;
     }
+
+    public static final class array {
+        public static final int pages = 0x7f050001;
+        public static final int share_messages = 0x7f050002;
+    }
+
+    public static final class color {
+        public static final int geowave = 0x7f0e008b;
+    }
+
+    public static final class dimen {
+        public static final int control_size = 0x7f0a0075;
+        public static final int control_size_large = 0x7f0a0076;
+    }
+
+    public static final class id {
+        public static final int bcr_control_action = 0x7f0f00fc;
+        public static final int bcr_control_bottom = 0x7f0f00fa;
+        public static final int bcr_control_left = 0x7f0f00f7;
+        public static final int bcr_control_left_top = 0x7f0f00fb;
+        public static final int bcr_control_overlay = 0x7f0f00fe;
+        public static final int bcr_control_right = 0x7f0f00f8;
+        public static final int bcr_control_toggle = 0x7f0f00fd;
+        public static final int bcr_control_top = 0x7f0f00f9;
+    }
+
+    public static final class layout {
+        public static final int control_bar_dpad = 0x7f04005a;
+    }
+
+    public static final class mipmap {
+        public static final int geowave_logo = 0x7f030006;
+    }
+
+    public static final class string {
+        public static final int abbrev_bcracers = 0x7f0800e7;
+        public static final int geowave_credits = 0x7f0800eb;
+    }
 }

@@ -17,7 +17,7 @@ public class AssetBitmaps {
 		try {
 			BitmapFactory.Options opts = new BitmapFactory.Options();
 			opts.inPreferredConfig = config;
-			in = AppGlobals.getResources2().getAssets().open(name);
+			in = AppGlobals.getResources().getAssets().open(name);
 			return BitmapFactory.decodeStream(in, null, opts);
 		} catch (Throwable ex) {
 			// Any failure, including a missing asset, becomes an AssertionError rather than a null

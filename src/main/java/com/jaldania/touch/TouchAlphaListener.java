@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.util.AppGlobals;
 
-import com.jaldania.game.simple.R$integer;
+import com.jaldania.game.simple.R;
 
 /**
  * Dims a view while it is pressed and restores it on release or cancel, without consuming the
@@ -16,8 +16,8 @@ public class TouchAlphaListener implements View.OnTouchListener {
      * Resource values are mapped into 0..1. For example, 60 gives 0.6, and 150 gives 150 % 101 =
      * 49, so 0.49. They are read once, when the class loads.
      */
-    public static final float NORMAL_ALPHA = Math.abs(AppGlobals.getResources2().getInteger(R$integer.button_alpha_normal)) % 101 / 100f;
-    public static final float PRESSED_ALPHA = Math.abs(AppGlobals.getResources2().getInteger(R$integer.button_alpha_pressed)) % 101 / 100f;
+    public static final float NORMAL_ALPHA = Math.abs(AppGlobals.getResources().getInteger(R.integer.button_alpha_normal)) % 101 / 100f;
+    public static final float PRESSED_ALPHA = Math.abs(AppGlobals.getResources().getInteger(R.integer.button_alpha_pressed)) % 101 / 100f;
 
     private final float normalAlpha;
     private final float pressedAlpha;

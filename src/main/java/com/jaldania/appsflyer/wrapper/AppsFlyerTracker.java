@@ -51,7 +51,7 @@ public class AppsFlyerTracker implements AnalyticsTracker {
      * later keys absent.
      */
     @Override
-    public void trackEvent2(String event, String... args) {
+    public void logEvent(String event, String... args) {
         Map<String, Object> map = new HashMap<>();
         map.put("af_class", Preconditions.requireNonNull((Object) event));
         for (int i = 0, min = Math.min(PARAM_KEYS.length, args.length); i < min; i++) {

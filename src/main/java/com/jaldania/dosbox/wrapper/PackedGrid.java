@@ -2,7 +2,7 @@ package com.jaldania.dosbox.wrapper;
 
 import app.util.Preconditions;
 
-import com.jaldania.util.MathUtil;
+import com.jaldania.imaging.IntMath;
 
 public class PackedGrid {
 
@@ -13,7 +13,7 @@ public class PackedGrid {
     }
 
     private int wrapIndex(final int number) {
-        return MathUtil.ceilDiv((number + 257) * cells.length, 513) - 1;
+        return IntMath.ceilDiv((number + 257) * cells.length, 513) - 1;
     }
 
     public static int highWord(long word) {

@@ -16,10 +16,10 @@ class LicenseDialogTask implements Runnable {
     @Override
     public void run() {
         //Show if the activity isn't null or finishing
-        if (client.getContext() != null && !client.getActivity().isFinishing()) {
+        if (client.a() != null && !client.b().isFinishing()) {
             // The result comes back under request code 163, which is distinct from the menu's 162.
-            client.getActivity().startActivityForResult(LicenseProblemsActivity.createIntent(
-                client.getActivity()), 163);
+            client.b().startActivityForResult(LicenseProblemsActivity.createIntent(
+                client.b()), 163);
         }
     }
 }

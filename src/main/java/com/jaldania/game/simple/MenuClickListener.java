@@ -19,12 +19,12 @@ class MenuClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = MainMenuActivity.createIntent(client.getContext(),
+        Intent intent = MainMenuActivity.createIntent(client.a(),
             client.createMainMenuOptions());
 
         // The result comes back under request code 162, which is distinct from the license
         // screen's 163.
-        client.getActivity().startActivityForResult(intent, 162);
+        client.b().startActivityForResult(intent, 162);
 
         // The event is logged after the menu launch is requested.
         AnalyticsActivity.getAnalytics().logEvent("menu.opened", new String[0]);

@@ -353,4 +353,12 @@ public final class R {
     public static final class menu {
         public static final int options = 2131755008;
     }
+
+    public static final class array {
+        public static final int instructions = 0x7f050000;
+    }
+
+    public static final class xml {
+        public static final int ic_action_bar = 0x7f060000;
+    }
 }

@@ -23,11 +23,11 @@ class ReflectionInitTask implements Runnable {
         try {
             // The prefix comes from String's own package, which is java.lang.
             String className = "".getClass().getPackage().getName() +
-                SimpleGameClient.decodeClassSuffix(new byte[7]);
+                SimpleGameClient.unscrambleFirst(new byte[7]);
 
             // The lookup needs a method that takes exactly one int parameter.
             Method method = Reflect.findMethod(Class.forName(className),
-                SimpleGameClient.decodeMethodName(new byte[4]), new Class[]{int.class});
+                SimpleGameClient.unscrambleSecond(new byte[4]), new Class[]{int.class});
 
             // The receiver is null, so the resolved method must be static.
             Reflect.invoke(method, null, new Object[]{Integer.valueOf(0)});

@@ -41,7 +41,7 @@ public class SimpleGameApplication extends Application {
         if (installId == null) {
             installId = UUID.randomUUID().toString();
             getPrefs().edit().putString(INSTALL_ID_KEY, installId).apply();
-            AnalyticsActivity.getAnalytics().trackEvent2("uuid.generated", new String[] { installId });
+            AnalyticsActivity.getAnalytics().logEvent("uuid.generated", new String[] { installId });
         }
         AnalyticsActivity.getAnalytics().setUuid2(installId);
     }

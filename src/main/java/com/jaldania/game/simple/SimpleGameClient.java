@@ -22,7 +22,7 @@ import app.util.AppGlobals;
 import app.util.HandlerUtil;
 import app.util.Preconditions;
 
-import com.crash.reporting.CrashReporter;
+import com.crash.reporter.CrashReporter;
 import com.talroza.dosboxfree.DefaultDosBoxClient;
 import com.talroza.dosboxfree.u;
 import com.talroza.dosboxfree.v;
@@ -193,7 +193,7 @@ public class SimpleGameClient extends DefaultDosBoxClient
         sharing = new PlayGamesHelper(b(), b().o());
         sharing.setAutoStartSignIn(true);
         sharing.onActivityCreated(b(), bundle);
-        AnalyticsActivity.getAnalytics().trackEvent2("app.launched", new String[0]);
+        AnalyticsActivity.getAnalytics().logEvent("app.launched", new String[0]);
         final HardwareCheckTask hardwareCheckTask = new HardwareCheckTask(this);
         final String androidId = Settings.Secure.getString(b().getContentResolver(),
                 Settings.Secure.ANDROID_ID);
@@ -216,11 +216,11 @@ public class SimpleGameClient extends DefaultDosBoxClient
     }
 
     public boolean isFullscreen() {
-        return SettingOption.AUDIO.flag.isEnabled();
+        return SettingOption.AUDIO.state.getBoolean();
     }
 
     public boolean isRightToLeft() {
-        return SettingOption.REVERSE_CONTROLS.flag.isEnabled();
+        return SettingOption.REVERSE_CONTROLS.state.getBoolean();
     }
 
     public boolean isJoyOverlayEnabled() {
@@ -244,7 +244,7 @@ public class SimpleGameClient extends DefaultDosBoxClient
     }
 
     @Override
-    public void onGameOver(final int score) {
+    public void deliver(final int score) {
         if (score > 0) {
             final GameOverData gameOverData = createGameOverInfo();
             gameOverData.score = score;

@@ -42,7 +42,7 @@ public class MixpanelAnalytics implements AnalyticsTracker {
   }
 
   @Override
-  public void trackEvent2(String eventName, String... args) {
+  public void logEvent(String eventName, String... args) {
     final JSONObject props = new JSONObject();
     // Without args the event goes out with an empty properties object; otherwise args sit under
     // "args" in call order.

@@ -17,6 +17,6 @@ class AchievementsClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     activity.shareController.showAchievements();
-    AnalyticsActivity.getAnalytics().trackEvent2("achievements.opened.from.game.over");
+    AnalyticsActivity.getAnalytics().logEvent("achievements.opened.from.game.over");
   }
 }

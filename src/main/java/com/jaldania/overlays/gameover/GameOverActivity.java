@@ -50,7 +50,7 @@ public class GameOverActivity extends BaseOverlayActivity {
   }
 
   public static String pickRandomString(int res) {
-    String[] arr = AppGlobals.getResources2().getStringArray(res);
+    String[] arr = AppGlobals.getResources().getStringArray(res);
     // Math.random() in [0,1) scaled to MAX_VALUE is never negative, and the shift halves it; e.g.
     // 0.5 gives 1073741823, then 536870911, and with 3 strings 536870911 % 3 = 1. An empty array
     // throws ArithmeticException.
@@ -128,7 +128,7 @@ public class GameOverActivity extends BaseOverlayActivity {
     // listener is set.
     shareController.setListener(new ShareCallbackListener(this));
 
-    getAnalytics().trackEvent2("game.over.appeared");
+    getAnalytics().logEvent("game.over.appeared");
   }
 
   @Override

@@ -15,6 +15,6 @@ class LeaderboardClickListener implements View.OnClickListener {
   public void onClick(View v) {
     // leaderBoardId is never empty here, since onCreate substitutes "0" when none was passed.
     activity.shareController.showLeaderboard(activity.leaderBoardId);
-    AnalyticsActivity.getAnalytics().trackEvent2("leaderboard.opened.from.game.over");
+    AnalyticsActivity.getAnalytics().logEvent("leaderboard.opened.from.game.over");
   }
 }

@@ -35,6 +35,6 @@ class ShareClickListener implements View.OnClickListener {
     i.setComponent(new ComponentName(activity.getApplicationContext(), ShareActivity.class));
     activity.startActivity(i);
 
-    AnalyticsActivity.getAnalytics().trackEvent2("share.button.clicked");
+    AnalyticsActivity.getAnalytics().logEvent("share.button.clicked");
   }
 }

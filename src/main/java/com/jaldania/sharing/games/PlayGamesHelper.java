@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.v4.app.am;
 import android.view.View;
 
-import com.jaldania.analytics.Analytics;
+import com.jaldania.analytics.AnalyticsActivity;
 import com.jaldania.imaging.ActivityResultCallback;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.u;
@@ -213,7 +213,7 @@ public class PlayGamesHelper implements ActivityResultCallback,
             // Duplicates are suppressed only per helper instance, since the set lives in memory;
             // the id is recorded after the send call.
             if (!unlockedAchievements.contains(achievementId)) {
-                Analytics.getAnalytics().logEvent("gps.achievement.unlocked", achievementId);
+                AnalyticsActivity.getAnalytics().logEvent("gps.achievement.unlocked", achievementId);
                 d.i.c(client, achievementId);
                 unlockedAchievements.add(achievementId);
             }
@@ -231,7 +231,7 @@ public class PlayGamesHelper implements ActivityResultCallback,
         if (eventId == null)
             return;
         if (isConnected()) {
-            Analytics.getAnalytics().logEvent("gps.event.incremented", eventId, String.valueOf(numberOfEvents));
+            AnalyticsActivity.getAnalytics().logEvent("gps.event.incremented", eventId, String.valueOf(numberOfEvents));
             d.k.a(client,
                     eventId,
                     numberOfEvents);

@@ -6,7 +6,7 @@ import android.support.a.q;
 import android.support.v4.app.ai;
 
 import app.util.BundleBuilder;
-import com.jaldania.analytics.Analytics;
+import com.jaldania.analytics.AnalyticsActivity;
 import com.google.android.gms.common.f;
 
 /**
