@@ -111,13 +111,13 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
     public void onMainChanged(int level) {
         // This id is also used in createGameOverInfo and createMainMenuOptions, so keep all three
         // the same.
-        sharing.setProgress("CgkI9JekwpgJEAIQAQ", level);
+        sharing.incrementAchievementSteps("CgkI9JekwpgJEAIQAQ", level);
     }
 
     @Override
     public void onCountChanged(int mode, int bonus) {
         for (String id : (Iterable<String>) AchievementIds.achievementsForLevel(mode, bonus)) {
-            sharing.unlock(id);
+            sharing.unlockAchievement(id);
         }
         for (String id : (Iterable<String>) AchievementIds.achievementsForBonus(mode, bonus)) {
             sharing.reveal(id);

@@ -96,8 +96,8 @@ public class GameOverActivity extends BaseOverlayActivity {
     // create the helper
     shareController = new PlayGamesHelper(this);
     // Must follow the score read so the helper sees whether a score exists.
-    shareController.setScoreAvailable(hasScore());
-    shareController.setEnabled(true);
+    shareController.setAutoStartSignIn(hasScore());
+    shareController.setShowErrorDialog(true);
 
     shareMessage = getIntent().getStringExtra(EXTRA_SHARE_MESSAGE);
     gameName = getIntent().getStringExtra(EXTRA_GAME_NAME);

@@ -164,7 +164,7 @@ public class PlayGamesHelper implements ActivityResultCallback,
         // Analytics is logged only on the connected path; a queued call logs when its task
         // replays.
         if (isConnected()) {
-            Analytics
+            AnalyticsActivity
                     .getAnalytics()
                     .logEvent("gps.achievement.incremented", achievementId, String.valueOf(number));
             d.i.a(client, achievementId, number);
@@ -424,6 +424,13 @@ public class PlayGamesHelper implements ActivityResultCallback,
     public void incrementAchievementWithAnalytics(String achievementId, int step) {
         // Passes false: a disconnected increment is dropped.
         incrementAchievementWithAnalytics(achievementId, step, false);
+    }
+
+    public void reveal(String achievementId) {
+        // Dropped when disconnected, like a single unlock.
+        if (achievementId != null && isConnected()) {
+            d.i.b(client, achievementId);
+        }
     }
 
     public void setShowErrorDialog(boolean showErrorDialog) {

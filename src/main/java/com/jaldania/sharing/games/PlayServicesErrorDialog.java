@@ -43,7 +43,7 @@ public class PlayServicesErrorDialog extends ai {
         // and the dialog.
         int code = f.a(q());
         String code_text = f.a(code);
-        Analytics
+        AnalyticsActivity
                 .getAnalytics()
                 .logEvent("gps.error.dialog.displayed", code_text);
         Dialog dialog = f.a(code, q(), n().getInt(REQUEST_CODE_KEY));
