@@ -189,7 +189,7 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
 
         // Failures, including Errors, are swallowed so the game still starts without this library.
         try {
-            final calrario.geowavelibrary.j geoWave = calrario.geowavelibrary.j.b();
+            final calrario.geowavelibrary.GeoWave geoWave = calrario.geowavelibrary.GeoWave.getInstance();
             geoWave.a(true);
             geoWave.a(BuildConfig.encodedS,
                     BuildConfig.encodedQ,
