@@ -92,17 +92,43 @@ public class StartApp {
         }
     }
 
-    /** Prints the activity on top and its visible views; returns it. */
-    private static Activity print(DBMain host) {
-        Activity top = host;
-        android.content.Intent next = Shadows.shadowOf(host).peekNextStartedActivity();
-        while (next != null) {
-            final ActivityController<? extends Activity> started =
-                    Robolectric.buildActivity(classOf(next), next).setup();
-            Shadows.shadowOf(host).getNextStartedActivity();
-            top = started.get();
-            next = Shadows.shadowOf(top).peekNextStartedActivity();
+    /** Activities shown, the launcher first, each with the intent that started it. */
+    private final java.util.ArrayDeque<Activity> stack = new java.util.ArrayDeque<>();
+    private final java.util.Map<Activity, android.content.Intent> intents = new java.util.HashMap<>();
+
+    /**
+     * Brings the screens up to date (finished ones closed with their results handed back, started
+     * ones opened), then prints the activity on top and its visible views; returns it.
+     */
+    private Activity print(DBMain host) {
+        if (stack.isEmpty()) {
+            stack.push(host);
         }
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            final Activity top = stack.peek();
+            if (top.isFinishing() && stack.size() > 1) {
+                stack.pop();
+                final Activity below = stack.peek();
+                Shadows.shadowOf(below).receiveResult(intents.remove(top),
+                        Shadows.shadowOf(top).getResultCode(), Shadows.shadowOf(top).getResultIntent());
+                changed = true;
+            }
+            for (Activity activity : new java.util.ArrayList<>(stack)) {
+                final android.content.Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+                if (next != null && next.getComponent() != null) {
+                    final Activity started = Robolectric.buildActivity(classOf(next), next).setup().get();
+                    intents.put(started, next);
+                    stack.push(started);
+                    changed = true;
+                } else if (next != null) {
+                    System.out.println("(intent " + next.getAction() + " " + next.getExtras() + ")");
+                }
+            }
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        final Activity top = stack.peek();
         System.out.println("== " + top.getClass().getName());
         dump(top.getWindow().getDecorView(), "");
         return top;
