@@ -1,0 +1,54 @@
+package com.jaldania.bcracers;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.talroza.dosboxfree.DBMain;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** Test helper: starts the launcher as the host does and opens the screens it starts. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    public static DBMain launch() {
+        final DBMain host = Robolectric.buildActivity(DBMain.class).setup().get();
+        settle();
+        return host;
+    }
+
+    /** Runs posted work on the background and main threads, 5 s of main-thread time. */
+    public static void settle() {
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Opens the next activity that from started, or null. */
+    @SuppressWarnings("unchecked")
+    public static Activity next(Activity from) throws ClassNotFoundException {
+        final Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+        if (intent == null || intent.getComponent() == null) {
+            return null;
+        }
+        return Robolectric.buildActivity((Class<Activity>) Class.forName(
+                intent.getComponent().getClassName()), intent).setup().get();
+    }
+
+    /** Finishes screen and hands its result to from, as started with the given request code. */
+    public static void returnTo(Activity from, Activity screen, int requestCode) {
+        Shadows.shadowOf(from).receiveResult(screen.getIntent(), Shadows.shadowOf(screen).getResultCode(),
+                Shadows.shadowOf(screen).getResultIntent());
+    }
+}
