@@ -33,7 +33,7 @@ public class AppStartTest {
 
     @Before
     public void reset() {
-        DosBoxControl.reset();
+        Screens.reset();
     }
 
     @Test

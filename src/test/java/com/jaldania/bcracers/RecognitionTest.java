@@ -38,7 +38,7 @@ public class RecognitionTest {
 
     @Test
     public void paintedFramesDriveTheMenuKeyLeaderboardAchievementsAndGameOver() throws Exception {
-        DosBoxControl.reset();
+        Screens.reset();
         final DBMain host = Screens.launch();
         final Activity terms = Screens.next(host);
         terms.findViewById(android.R.id.checkbox).performClick();

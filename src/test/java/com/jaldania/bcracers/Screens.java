@@ -17,6 +17,18 @@ public final class Screens {
     private Screens() {
     }
 
+    /**
+     * Points the app's statics at this test's application: its context, the held keys and the
+     * cached settings.
+     */
+    public static void reset() {
+        app.util.AppGlobals.init(org.robolectric.RuntimeEnvironment.getApplication());
+        com.talroza.dosboxfree.DosBoxControl.reset();
+        com.jaldania.overlays.settings.SettingOption.REVERSE_CONTROLS.store.setBoolean(false);
+        com.jaldania.overlays.settings.SettingOption.AUDIO.store.setBoolean(true);
+        com.jaldania.overlays.settings.SettingOption.SPEED.store.setInt(1);
+    }
+
     public static DBMain launch() {
         final DBMain host = Robolectric.buildActivity(DBMain.class).setup().get();
         settle();

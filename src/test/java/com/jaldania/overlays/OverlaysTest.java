@@ -43,6 +43,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class OverlaysTest {
 
+    @org.junit.Before
+    public void reset() {
+        Screens.reset();
+    }
+
     private static DBMain playing() throws Exception {
         final DBMain host = Screens.launch();
         final Activity terms = Screens.next(host);
