@@ -34,8 +34,7 @@ public class GeoWave implements LocationListener {
     Location lastLocation;
     final List pushEvents = new ArrayList();
 
-    /** Events that could not be sent, each as {url, params, retries left}; one tried again with
-     * none left is dropped when it fails. */
+    /** Events that could not be sent, each as {url, params, re-sends left}. */
     final List<Object[]> queued = new ArrayList<>();
 
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -125,15 +124,21 @@ public class GeoWave implements LocationListener {
     }
 
     /**
-     * Posts the params form-encoded to url; an event that fails is kept, and the kept ones are
-     * tried again first.
+     * Posts the params form-encoded to url; an event that fails is kept. Before each new event
+     * the kept ones with re-sends left are tried again; the others stay kept.
      */
     void sendOrQueue(String url, Map<String, String> params, int retries) {
+        final List<Object[]> again = new ArrayList<>();
         synchronized (queued) {
             for (Object[] event : new ArrayList<>(queued)) {
-                queued.remove(event);
-                send((String) event[0], (Map<String, String>) event[1], (Integer) event[2]);
+                if ((Integer) event[2] > 0) {
+                    queued.remove(event);
+                    again.add(event);
+                }
             }
+        }
+        for (Object[] event : again) {
+            send((String) event[0], (Map<String, String>) event[1], (Integer) event[2] - 1);
         }
         send(url, params, retries);
     }
@@ -167,9 +172,7 @@ public class GeoWave implements LocationListener {
                 GeowaveUtils.logVerbose("Kept " + url + ": " + e, context);
             }
             synchronized (queued) {
-                if (retries >= 0) {
-                    queued.add(new Object[]{url, params, retries - 1});
-                }
+                queued.add(new Object[]{url, params, retries});
             }
         }
     }
