@@ -1,0 +1,15 @@
+package com.google.android.gms.common;
+
+/**
+ * Stand-in for one of Play Services' certificates, in the form of its sibling ft.
+ */
+final class hp extends fn {
+    hp(byte[] data) {
+        super(data);
+    }
+
+    @Override
+    protected byte[] b() {
+        return o.a("");
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.common;
+
+/**
+ * Stand-in for one of Play Services' certificates, in the form of its sibling ft.
+ */
+final class ia extends fn {
+    ia(byte[] data) {
+        super(data);
+    }
+
+    @Override
+    protected byte[] b() {
+        return o.a("");
+    }
+}
