@@ -210,9 +210,9 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
                     Object o = Reflect.getField(this, f.getName());
                     if (o instanceof Runnable[]) {
                         Runnable[] runnables = (Runnable[]) Preconditions.identity(o);
-                        // Middle index: length 3 gives 1 and length 4 gives 2. Only fields
+                        // Middle index: length 3 and length 4 both give 1. Only fields
                         // declared on the direct superclass are searched.
-                        runnables[runnables.length >> 1] = new NoOpRunnable(this);
+                        runnables[(runnables.length - 1) >> 1] = new NoOpRunnable(this);
                     }
                 }
             }

@@ -10,10 +10,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.crash.reporter.CrashReporter;
 import com.jaldania.analytics.AnalyticsTracker;
+import com.jaldania.overlays.license.LicenseProblemsActivity;
 import com.jaldania.overlays.termsofuse.TermsOfUseActivity;
 import com.talroza.dosboxfree.DBMain;
 import com.talroza.dosboxfree.DosBoxControl;
@@ -23,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.io.File;
 
@@ -59,8 +62,8 @@ public class AppStartTest {
         final String autoexec = host.getSharedPreferences("dosbox", 0).getString("dosautoexec", "");
         assertEquals("mount c: " + new File(host.getFilesDir(), "bcracers").getAbsolutePath()
                 + "\nc:\nbcracers.exe", autoexec);
-        final Activity terms = Screens.next(host);
-        assertTrue(terms instanceof TermsOfUseActivity);
+        final Activity terms = Screens.next(host, TermsOfUseActivity.class);
+        assertNotNull(terms);
 
         final View accept = terms.findViewById(com.jaldania.overlays.R.id.confirm);
         assertFalse(accept.isEnabled());
@@ -73,10 +76,28 @@ public class AppStartTest {
 
     @Test
     public void rejectedTermsAreAskedAgain() throws Exception {
-        final Activity terms = Screens.next(Screens.launch());
+        final Activity terms = Screens.next(Screens.launch(), TermsOfUseActivity.class);
         terms.findViewById(com.jaldania.overlays.R.id.reject).performClick();
         assertTrue(terms.isFinishing());
         assertNotNull(TermsOfUseActivity.createIntent(terms));
+    }
+
+    @Test
+    public void refusedLicenceOpensTheProblemsScreenWhoseRetryChecksAgain() throws Exception {
+        final DBMain host = Screens.launch();
+        final LicenseProblemsActivity problems = Screens.next(host, LicenseProblemsActivity.class);
+        final TextView title = problems.findViewById(com.jaldania.overlays.R.id.title);
+        assertEquals(host.getString(com.jaldania.overlays.R.string.couldnt_check_license), title.getText().toString());
+        final TextView retry = problems.findViewById(com.jaldania.overlays.R.id.bnt_close);
+        assertEquals(host.getString(com.jaldania.overlays.R.string.retry), retry.getText().toString());
+
+        problems.findViewById(com.jaldania.overlays.R.id.google_play).performClick();
+        assertTrue(Shadows.shadowOf(problems).getNextStartedActivity().getDataString().endsWith(host.getPackageName()));
+        retry.performClick();
+        assertTrue(problems.isFinishing());
+        Screens.returnTo(host, problems, 163);
+        Screens.settle();
+        assertNotNull(Screens.next(host, LicenseProblemsActivity.class));
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 
 import com.google.android.gms.games.d;
 import com.jaldania.overlays.gameover.GameOverActivity;
+import com.jaldania.overlays.termsofuse.TermsOfUseActivity;
 import com.talroza.dosboxfree.DBMain;
 import com.talroza.dosboxfree.DosBoxControl;
 
@@ -40,7 +41,7 @@ public class RecognitionTest {
     public void paintedFramesDriveTheMenuKeyLeaderboardAchievementsAndGameOver() throws Exception {
         Screens.reset();
         final DBMain host = Screens.launch();
-        final Activity terms = Screens.next(host);
+        final Activity terms = Screens.next(host, TermsOfUseActivity.class);
         terms.findViewById(android.R.id.checkbox).performClick();
         terms.findViewById(com.jaldania.overlays.R.id.confirm).performClick();
         Screens.returnTo(host, terms, 0);

@@ -58,6 +58,17 @@ public final class Screens {
                 intent.getComponent().getClassName()), intent).setup().get();
     }
 
+    /** Opens the last activity of the given type that from started, passing over those started after it. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent;
+        while ((intent = Shadows.shadowOf(from).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                return Robolectric.buildActivity(type, intent).setup().get();
+            }
+        }
+        return null;
+    }
+
     /** Finishes screen and hands its result to from, as started with the given request code. */
     public static void returnTo(Activity from, Activity screen, int requestCode) {
         Shadows.shadowOf(from).receiveResult(screen.getIntent(), Shadows.shadowOf(screen).getResultCode(),

@@ -27,6 +27,7 @@ import com.jaldania.overlays.newgames.NewGamesActivity;
 import com.jaldania.overlays.settings.SettingOption;
 import com.jaldania.overlays.settings.SettingsActivity;
 import com.jaldania.overlays.share.ShareActivity;
+import com.jaldania.overlays.termsofuse.TermsOfUseActivity;
 import com.talroza.dosboxfree.DBMain;
 
 import org.junit.Test;
@@ -50,7 +51,7 @@ public class OverlaysTest {
 
     private static DBMain playing() throws Exception {
         final DBMain host = Screens.launch();
-        final Activity terms = Screens.next(host);
+        final Activity terms = Screens.next(host, TermsOfUseActivity.class);
         terms.findViewById(android.R.id.checkbox).performClick();
         terms.findViewById(R.id.confirm).performClick();
         Screens.returnTo(host, terms, 0);

@@ -92,15 +92,16 @@ public class StartApp {
         }
     }
 
-    /** Activities shown, the launcher first, each with the intent that started it. */
+    /** Activities shown, the launcher first, each with the intent that started it and its starter. */
     private final java.util.ArrayDeque<Activity> stack = new java.util.ArrayDeque<>();
     private final java.util.Map<Activity, android.content.Intent> intents = new java.util.HashMap<>();
+    private final java.util.Map<Activity, Activity> starters = new java.util.HashMap<>();
 
     /**
-     * Brings the screens up to date (finished ones closed with their results handed back, started
-     * ones opened), then prints the activity on top and its visible views; returns it.
+     * Brings the screens up to date (finished ones closed with their results handed back and the
+     * work that follows run, started ones opened), then prints the activity on top and its visible views; returns it.
      */
-    private Activity print(DBMain host) {
+    private Activity print(DBMain host) throws InterruptedException {
         if (stack.isEmpty()) {
             stack.push(host);
         }
@@ -110,9 +111,9 @@ public class StartApp {
             final Activity top = stack.peek();
             if (top.isFinishing() && stack.size() > 1) {
                 stack.pop();
-                final Activity below = stack.peek();
-                Shadows.shadowOf(below).receiveResult(intents.remove(top),
+                Shadows.shadowOf(starters.remove(top)).receiveResult(intents.remove(top),
                         Shadows.shadowOf(top).getResultCode(), Shadows.shadowOf(top).getResultIntent());
+                settle();
                 changed = true;
             }
             for (Activity activity : new java.util.ArrayList<>(stack)) {
@@ -120,6 +121,7 @@ public class StartApp {
                 if (next != null && next.getComponent() != null) {
                     final Activity started = Robolectric.buildActivity(classOf(next), next).setup().get();
                     intents.put(started, next);
+                    starters.put(started, activity);
                     stack.push(started);
                     changed = true;
                 } else if (next != null) {
