@@ -16,6 +16,7 @@ import com.jaldania.bcracers.Screens;
 import com.jaldania.dosbox.license.verify.callback.PairListener;
 import com.jaldania.dosbox.licensing.storage.secure.SecureStore;
 import com.jaldania.dosbox.storage.encrypted.AesStringCipher;
+import com.jaldania.dosbox.storage.encrypted.StringCipher;
 import com.jaldania.dosbox.strings.LicenseVerifier;
 import com.jaldania.game.simple.JoystickKeyMapper;
 import com.jaldania.game.simple.recognition.MultiTemplateRecognizer;
@@ -176,8 +177,7 @@ public class RulesTest {
         final SecureStore store = new SecureStore(context, new AesStringCipher(new byte[16], "pkg", "id"));
         final int[] codes = new int[2];
         final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        final LicenseVerifier verifier = new LicenseVerifier(activity, store, "");
-        verifier.setListener(new PairListener() {
+        final PairListener listener = new PairListener() {
             @Override
             public void onResult(int first, int second) {
                 codes[0] = first;
@@ -187,7 +187,9 @@ public class RulesTest {
             @Override
             public void run() {
             }
-        });
+        };
+        final LicenseVerifier verifier = new LicenseVerifier(activity, store, "");
+        verifier.setListener(listener);
         verifier.start();
         Screens.settle();
         assertArrayEquals(new int[]{0, LicenseVerifier.CPU_CODE}, codes);
@@ -202,6 +204,24 @@ public class RulesTest {
                         .getString("other", null)).commit();
         assertNull(store.getDecrypted("license.response", null));
         assertFalse(context.getSharedPreferences(SecureStore.class.getName(), 0).contains("license.response"));
+
+        // A check whose store can't write ends as a refusal.
+        final LicenseVerifier failing = new LicenseVerifier(activity, new SecureStore(context, new StringCipher() {
+            @Override
+            public String encrypt(String string, String key) {
+                throw new IllegalStateException("store can't write");
+            }
+
+            @Override
+            public String decrypt(String string, String key) {
+                return string;
+            }
+        }), "");
+        codes[1] = 0;
+        failing.setListener(listener);
+        failing.start();
+        Screens.settle();
+        assertArrayEquals(new int[]{0, LicenseVerifier.CPU_CODE}, codes);
     }
 
 }

@@ -13,7 +13,8 @@ import java.util.Random;
 /**
  * Asks the licence server about this package in the background, keeps the answer in the secure
  * store and reports it to the listener as two codes on the main thread: the board code matches
- * for a licensed copy, the cpu code alone for a refused one, and neither for a failed check.
+ * for a licensed copy, the cpu code alone for every other answer: a refusal, a failed check, or a
+ * licensed answer while no public key is held.
  */
 public class LicenseVerifier implements Runnable {
 
@@ -46,18 +47,15 @@ public class LicenseVerifier implements Runnable {
     @Override
     public void run() {
         int board = 0;
-        int cpu = 0;
+        int cpu = CPU_CODE;
         try {
             final int response = LicenseServer.check(activity.getPackageName(), new Random().nextInt());
             store.putEncrypted(KEY_RESPONSE, String.valueOf(response));
             if (response == LicenseServer.LICENSED && publicKey != null && !publicKey.isEmpty()) {
                 board = BOARD_CODE;
-                cpu = CPU_CODE;
-            } else if (response == LicenseServer.NOT_LICENSED) {
-                cpu = CPU_CODE;
             }
         } catch (RuntimeException ignored) {
-            // A failed check reports neither code.
+            // A failed check is reported as a refusal.
         }
         final int boardCode = board;
         final int cpuCode = cpu;
