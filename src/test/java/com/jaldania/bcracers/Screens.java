@@ -19,14 +19,23 @@ public final class Screens {
 
     /**
      * Points the app's statics at this test's application: its context, the held keys and the
-     * cached settings.
+     * cached settings; the device has Play Services installed.
      */
     public static void reset() {
+        installPlayServices();
         app.util.AppGlobals.init(org.robolectric.RuntimeEnvironment.getApplication());
         com.talroza.dosboxfree.DosBoxControl.reset();
         com.jaldania.overlays.settings.SettingOption.REVERSE_CONTROLS.store.setBoolean(false);
         com.jaldania.overlays.settings.SettingOption.AUDIO.store.setBoolean(true);
         com.jaldania.overlays.settings.SettingOption.SPEED.store.setInt(1);
+    }
+
+    /** Installs the Play Services package on the device, as a phone with Play Games has it. */
+    public static void installPlayServices() {
+        final android.content.pm.PackageInfo services = new android.content.pm.PackageInfo();
+        services.packageName = "com.google.android.gms";
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager())
+                .installPackage(services);
     }
 
     public static DBMain launch() {

@@ -148,6 +148,30 @@ public class OverlaysTest {
     }
 
     @Test
+    public void withoutPlayServicesSignInFailsWithTheErrorDialogAndActionsStayQueued() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).removePackage("com.google.android.gms");
+        final GameOverActivity over = gameOver(43);
+        Screens.settle();
+        final android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Google Play services are missing on this device.",
+                Shadows.shadowOf((android.app.AlertDialog) dialog).getMessage().toString());
+        over.findViewById(R.id.achievements).performClick();
+        Screens.settle();
+        assertNull(Shadows.shadowOf(over).getNextStartedActivity());
+        assertFalse(d.l.submitted.contains("board=43"));
+
+        Screens.installPlayServices();
+        over.findViewById(R.id.leaders_board).performClick();
+        Screens.settle();
+        assertEquals("com.google.android.gms.games.SHOW_LEADERBOARD",
+                Shadows.shadowOf(over).getNextStartedActivity().getAction());
+        assertEquals("com.google.android.gms.games.SHOW_ACHIEVEMENTS",
+                Shadows.shadowOf(over).getNextStartedActivity().getAction());
+        assertTrue(d.l.submitted.contains("board=43"));
+    }
+
+    @Test
     public void newGamesAppearOnTheFirstAndEveryTenthGameOver() {
         final List<String> opened = new ArrayList<>();
         for (int i = 0; i < 11; i++) {

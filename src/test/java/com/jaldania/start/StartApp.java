@@ -36,6 +36,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        com.jaldania.bcracers.Screens.installPlayServices();
         final ActivityController<DBMain> controller = Robolectric.buildActivity(DBMain.class).setup();
         final DBMain host = controller.get();
         settle();

@@ -3,9 +3,13 @@ package com.google.android.gms.common.api;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.f;
+
 /**
- * Stand-in for Play Services' API client: connecting always succeeds on this machine, and the
- * connection callbacks are told on the main thread.
+ * Stand-in for Play Services' API client: connecting succeeds where the services are present;
+ * where they are not, the failed-connection callbacks are told their code. Callbacks are told on
+ * the main thread.
  */
 public class u {
 
@@ -30,6 +34,13 @@ public class u {
                     return;
                 }
                 connecting = false;
+                final int code = f.a(builder.context);
+                if (code != ConnectionResult.SUCCESS) {
+                    for (y callback : builder.failureCallbacks) {
+                        callback.a(new ConnectionResult(code));
+                    }
+                    return;
+                }
                 connected = true;
                 for (w callback : builder.connectionCallbacks) {
                     callback.a(null);

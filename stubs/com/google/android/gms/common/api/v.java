@@ -14,8 +14,10 @@ public class v {
     final List<w> connectionCallbacks = new ArrayList<>();
     final List<y> failureCallbacks = new ArrayList<>();
     final List<Object> apis = new ArrayList<>();
+    final Context context;
 
     public v(Context context) {
+        this.context = context;
     }
 
     public v a(w callbacks) {
