@@ -3,6 +3,7 @@ package calrario.geowavelibrary;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -22,7 +23,8 @@ import java.util.concurrent.Executors;
 /**
  * The library's core: set up once from the app, it registers the device, tracks app opens,
  * locations and pushes through its tasks on a background thread, and sends their events to the
- * tracking server, keeping those that could not be sent.
+ * tracking server, keeping those that could not be sent. The setting "geowave.server" (a system
+ * property, as "scheme://host:port") sends the same paths to another server.
  */
 public class GeoWave implements LocationListener {
 
@@ -66,8 +68,9 @@ public class GeoWave implements LocationListener {
     }
 
     /**
-     * Sets the library up for the app: registers the device, tracks the app open and, where the
-     * location permission is granted, the device's locations.
+     * Sets the library up for the app: registers the device, tracks the app open (from a push
+     * notification when the activity's intent says so) and, where the location permission is
+     * granted, the device's locations.
      */
     public void a(String appId, String appKey, Activity activity, Context context, Application application) {
         this.appId = appId;
@@ -80,12 +83,25 @@ public class GeoWave implements LocationListener {
         }
         executor.execute(new RegisterDeviceTask(this));
         executor.execute(new TrackAppOpenTask(this));
+        final Intent intent = activity.getIntent();
+        if (intent != null && "yes".equals(intent.getStringExtra("isOpenFromPush"))) {
+            pushEvents.add(new PushData(0, lastLocation, new Date(),
+                    toInt(intent.getStringExtra("campaignID")), toInt(intent.getStringExtra("pushdropID"))));
+        }
         executor.execute(new TrackPushOpenTask());
         try {
             final LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
             manager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 60000L, 100f, this);
         } catch (RuntimeException e) {
             GeowaveUtils.logVerbose("No location updates: " + e, context);
+        }
+    }
+
+    private static int toInt(String value) {
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return 0;
         }
     }
 
@@ -153,7 +169,9 @@ public class GeoWave implements LocationListener {
                 body.append(URLEncoder.encode(entry.getKey(), "UTF-8")).append('=')
                         .append(URLEncoder.encode(String.valueOf(entry.getValue()), "UTF-8"));
             }
-            final HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            final String server = System.getProperty("geowave.server");
+            final URL target = server == null ? new URL(url) : new URL(server + new URL(url).getFile());
+            final HttpURLConnection connection = (HttpURLConnection) target.openConnection();
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
             connection.setDoOutput(true);

@@ -19,10 +19,16 @@ public final class Screens {
 
     /**
      * Points the app's statics at this test's application: its context, the held keys and the
-     * cached settings; the device has Play Services installed.
+     * cached settings; the device has Play Services installed, and GeoWave sends to the tracking
+     * server's stand-in.
      */
     public static void reset() {
         installPlayServices();
+        try {
+            System.setProperty("geowave.server", example.tracking.TrackingServer.start());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
         app.util.AppGlobals.init(org.robolectric.RuntimeEnvironment.getApplication());
         com.talroza.dosboxfree.DosBoxControl.reset();
         com.jaldania.overlays.settings.SettingOption.REVERSE_CONTROLS.store.setBoolean(false);

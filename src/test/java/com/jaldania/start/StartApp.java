@@ -28,7 +28,8 @@ import java.io.FileOutputStream;
  * "tap:ID" clicks the view with that id name, "key:CODE" presses and releases a key,
  * "frame:PATH" paints a 320x200 image into the emulator screen and reports the frame,
  * "wait:MS" lets that much time pass. After each step the screen's visible views and texts are
- * printed, and at the end a screenshot is saved as target/screen.png.
+ * printed, and at the end a screenshot is saved as target/screen.png. GeoWave sends to the
+ * tracking server's stand-in on this machine; what it received is printed last.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +38,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         com.jaldania.bcracers.Screens.installPlayServices();
+        System.setProperty("geowave.server", example.tracking.TrackingServer.start());
         final ActivityController<DBMain> controller = Robolectric.buildActivity(DBMain.class).setup();
         final DBMain host = controller.get();
         settle();
@@ -83,6 +85,10 @@ public class StartApp {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: target/screen.png");
+        System.out.println("tracking server received:");
+        for (example.tracking.TrackingServer.Post post : example.tracking.TrackingServer.received()) {
+            System.out.println("  " + post);
+        }
     }
 
     /** Runs posted work, background and main, until nothing is left that is due within 5 s. */
