@@ -23,17 +23,22 @@ public final class Screens {
      * server's stand-in.
      */
     public static void reset() {
+        prepareDevice();
+        app.util.AppGlobals.init(org.robolectric.RuntimeEnvironment.getApplication());
+        com.talroza.dosboxfree.DosBoxControl.reset();
+        com.jaldania.overlays.settings.SettingOption.REVERSE_CONTROLS.store.setBoolean(false);
+        com.jaldania.overlays.settings.SettingOption.AUDIO.store.setBoolean(true);
+        com.jaldania.overlays.settings.SettingOption.SPEED.store.setInt(1);
+    }
+
+    /** The device: Play Services installed, GeoWave sending to the tracking server's stand-in. */
+    public static void prepareDevice() {
         installPlayServices();
         try {
             System.setProperty("geowave.server", example.tracking.TrackingServer.start());
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
-        app.util.AppGlobals.init(org.robolectric.RuntimeEnvironment.getApplication());
-        com.talroza.dosboxfree.DosBoxControl.reset();
-        com.jaldania.overlays.settings.SettingOption.REVERSE_CONTROLS.store.setBoolean(false);
-        com.jaldania.overlays.settings.SettingOption.AUDIO.store.setBoolean(true);
-        com.jaldania.overlays.settings.SettingOption.SPEED.store.setInt(1);
     }
 
     /** Installs the Play Services package on the device, as a phone with Play Games has it. */

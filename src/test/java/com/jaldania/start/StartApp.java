@@ -37,8 +37,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        com.jaldania.bcracers.Screens.installPlayServices();
-        System.setProperty("geowave.server", example.tracking.TrackingServer.start());
+        com.jaldania.bcracers.Screens.prepareDevice();
         final ActivityController<DBMain> controller = Robolectric.buildActivity(DBMain.class).setup();
         final DBMain host = controller.get();
         settle();
