@@ -291,17 +291,15 @@ public final class Reflect {
     }
 
     /**
-     * Reads the fields named this$0, this$1 and so on in turn, each from the object returned by
-     * the previous read. Any failure returns null.
+     * Reads each object's outer-instance field (named as getOuterFieldName gives it) in turn,
+     * starting from obj, so the outermost instance is returned. Any failure returns null.
      */
     public static Object getOuterInstance(Object obj) {
         try {
             Object result = obj;
             Class cl = obj.getClass().getEnclosingClass();
-            int depth = -1;
             while (cl != null) {
-                depth++;
-                final Field field = findField(result.getClass(), "this$" + depth);
+                final Field field = findField(result.getClass(), getOuterFieldName(result));
                 field.setAccessible(true);
                 result = field.get(result);
                 cl = cl.getEnclosingClass();

@@ -74,5 +74,6 @@ public final class R {
         public static final int short_description_robocod = 0x7f0800f3;
         public static final int terms_of_use_per_game_text = 0x7f0800f4;
         public static final int terms_of_use_text = 0x7f0800f5;
+        public static final int short_description_arkanoid = 0x7f0800f6;
     }
 }

@@ -47,9 +47,9 @@ public class PrimeChunker {
 
         int maxPrime = PRIMES[nextState(state) % PRIMES.length];
 
-        // Keeps (value + 2) * maxPrime within int range. For prime 19 the bound is 113025453,
-        // which gives a target of 2147483645.
-        int maxAllowedValue = (Integer.MAX_VALUE / maxPrime) - 2;
+        // Keeps (value + 3) * maxPrime, the sum that checksum() divides, within int range. For
+        // prime 19 the bound is 113025452, which gives a sum of 2147483645.
+        int maxAllowedValue = (Integer.MAX_VALUE / maxPrime) - 3;
         if (value < -1 || value > maxAllowedValue) {
             throw new IllegalArgumentException();
         }

@@ -85,6 +85,15 @@ public class OverlaysTest {
         Screens.settle();
         assertEquals("com.google.android.gms.games.SHOW_LEADERBOARD",
                 Shadows.shadowOf(menu).getNextStartedActivity().getAction());
+
+        // Without options the menu wires play and achievements only, and sign-in records nothing.
+        final Activity bare = Robolectric.buildActivity(MainMenuActivity.class,
+                MainMenuActivity.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
+        assertEquals(View.GONE, bare.findViewById(R.id.settings_btn).getVisibility());
+        bare.findViewById(R.id.achievements_btn).performClick();
+        Screens.settle();
+        assertEquals("com.google.android.gms.games.SHOW_ACHIEVEMENTS",
+                Shadows.shadowOf(bare).getNextStartedActivity().getAction());
     }
 
     @Test

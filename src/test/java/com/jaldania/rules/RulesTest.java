@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 
+import app.util.Reflect;
+
 import com.google.android.gms.games.d;
 import com.jaldania.analytics.CompositeAnalyticsTracker;
 import com.jaldania.analytics.LogAnalyticsTracker;
@@ -18,6 +20,7 @@ import com.jaldania.dosbox.licensing.storage.secure.SecureStore;
 import com.jaldania.dosbox.storage.encrypted.AesStringCipher;
 import com.jaldania.dosbox.storage.encrypted.StringCipher;
 import com.jaldania.dosbox.strings.LicenseVerifier;
+import com.jaldania.dosbox.wrapper.PackedGrid;
 import com.jaldania.game.simple.JoystickKeyMapper;
 import com.jaldania.game.simple.recognition.MultiTemplateRecognizer;
 import com.jaldania.game.simple.recognition.RecognizerConfig;
@@ -112,6 +115,25 @@ public class RulesTest {
         mapper.a();
         mapper.a(-200, 200);
         assertTrue(DosBoxControl.held().isEmpty());
+
+        // From one diagonal straight to another, the old pair is let go.
+        final JoystickKeyMapper diagonals = new JoystickKeyMapper(new int[][][]{
+                {{45, 56}, {0, 0}},
+                {{0, 0}, {44, 57}}}, new int[]{62});
+        diagonals.a(-200, -200);
+        diagonals.a(200, 200);
+        assertEquals(Set(44, 57), DosBoxControl.held());
+        assertEquals(45, PackedGrid.highWord(new PackedGrid(new int[][][]{{{45, -1}}}).lookup(0, 0)));
+    }
+
+    class Middle {
+        class Inner {
+        }
+    }
+
+    @Test
+    public void outerInstanceIsFoundThroughEveryNestingLevel() {
+        assertEquals(this, Reflect.getOuterInstance(new Middle().new Inner()));
     }
 
     private static java.util.Set<Integer> Set(Integer... keys) {

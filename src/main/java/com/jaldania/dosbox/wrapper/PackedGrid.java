@@ -25,7 +25,7 @@ public class PackedGrid {
     }
 
     private static long pack(final int high, final int low) {
-        return ((long) high) << 32 | low;
+        return ((long) high) << 32 | (low & 0xFFFFFFFFL);
     }
 
     public long lookup(final int x, final int y) {

@@ -97,6 +97,9 @@ public class JoystickKeyMapper implements d {
                 releaseAll();
             }
             if (right != 0) {
+                // Every held stick key outside the new pair is released.
+                heldKeys.remove(right);
+                releaseAllExcept(left);
                 DosKeys.keyDown(right);
                 heldKeys.add(right);
             } else if (left != 0) {

@@ -16,8 +16,8 @@ class ShareClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    // Sharing needs a message and a game name; a score of 0 also blocks it, while -1 does not.
-    if (activity.shareMessage == null || activity.score == 0 || activity.gameName == null) {
+    // Sharing needs a message, a score (-1 means none) and a game name.
+    if (activity.shareMessage == null || activity.score == -1 || activity.gameName == null) {
       return;
     }
 

@@ -136,7 +136,7 @@ public class MainMenuActivity extends BaseOverlayActivity {
         setupButtons(options);
         shareHelper = new PlayGamesHelper(this);
         // Signs in automatically only when there is something to record.
-        shareHelper.setAutoStartSignIn(hasGrantedPermission(options.getLeaderboardIds(), options.getScores()));
+        shareHelper.setAutoStartSignIn(options != null && hasGrantedPermission(options.getLeaderboardIds(), options.getScores()));
         shareHelper.setShowErrorDialog(true);
         shareHelper.onActivityCreated(this, savedInstanceState);
         shareHelper.setListener(new MainMenuCallback(this, options));

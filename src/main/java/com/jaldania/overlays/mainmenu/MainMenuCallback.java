@@ -18,7 +18,9 @@ class MainMenuCallback implements SignInListener {
 
     @Override
     public void onSignInSucceeded() {
-        activity.recordGrants(options.getLeaderboardIds(), options.getScores());
+        if (options != null) {
+            activity.recordGrants(options.getLeaderboardIds(), options.getScores());
+        }
     }
 
     @Override

@@ -44,7 +44,7 @@ public class NewGamesActivity extends BaseOverlayActivity {
                 s = getString(R.string.short_description_pacpc2);
                 break;
             case "Arkanoid":
-                s = getString(R.string.short_description_astro_fire);
+                s = getString(R.string.short_description_arkanoid);
                 break;
             case "Robocod":
                 s = getString(R.string.short_description_robocod);

@@ -296,11 +296,16 @@ public class PlayGamesHelper implements ActivityResultCallback,
     @Override
     public void a(ConnectionResult result) {
         if (result.a()) {
-            // Let the user resolve the failure; the outcome arrives in onActivityResult.
+            // Let the user resolve the failure, one resolution at a time; the outcome arrives in
+            // onActivityResult.
             try {
-                result.a(activity, RC_RESOLVE_CONNECTION);
+                if (!resolvingError) {
+                    resolvingError = true;
+                    result.a(activity, RC_RESOLVE_CONNECTION);
+                }
             } catch (IntentSender.SendIntentException sendEx) {
                 // If the resolution intent cannot be sent, connect() is retried directly.
+                resolvingError = false;
                 connect();
             }
         } else if (showErrorDialog && activity instanceof am && f.a(activity) != ConnectionResult.SUCCESS) {

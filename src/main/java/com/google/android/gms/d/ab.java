@@ -1019,7 +1019,7 @@ final class ab implements w {
         a.ae = a.cd ^ a.br;
         a.aw = a.ae ^ a.aw;
         a.bF ^= a.aw;
-        a.bF = a.bF ^ a.aI;
+        a.aI = a.bF ^ a.aI;
         a.cd = a.br & ~a.cd;
         a.cd = a.bz ^ a.cd;
         a.cd &= a.J;
