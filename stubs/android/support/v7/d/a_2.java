@@ -10,8 +10,6 @@ import android.view.View;
  */
 public abstract class a_2 {
 
-    private boolean titleOptional;
-
     public abstract MenuInflater a();
 
     public abstract Menu b();
@@ -42,8 +40,7 @@ public abstract class a_2 {
 
     public abstract void a(View customView);
 
-    /** Asks that the title may be left out. */
+    /** Asks that the title may be left out; an implementation applies it to its view. */
     public void a(boolean titleOptional) {
-        this.titleOptional = titleOptional;
     }
 }
