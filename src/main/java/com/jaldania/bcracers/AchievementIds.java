@@ -74,15 +74,15 @@ public class AchievementIds {
 	}
 	
 	/**
-	 * H is always included. totalTime 1 to 5 maps to M down to I, and other values add nothing.
+	 * H is always included. Rank 1 to 5 maps to M down to I, and other values add nothing.
 	 */
-	public static Iterable achievementsForBonus(int stageLength, int totalTime) {
+	public static Iterable achievementsForBonus(int levelNumber, int rank) {
 		ArrayList result = new ArrayList(2);
 		
 		result.add(achievementIdH);
 		
-		if (totalTime >= 1 && totalTime <= bonusAchievements.length)
-			result.add(bonusAchievements[totalTime - 1]);
+		if (rank >= 1 && rank <= bonusAchievements.length)
+			result.add(bonusAchievements[rank - 1]);
 		
 		return result;
 	}

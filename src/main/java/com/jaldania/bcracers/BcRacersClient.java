@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.ToggleButton;
 
 import app.util.AppGlobals;
-import app.util.Preconditions;
 import app.util.Reflect;
 
 import com.jaldania.dosbox.wrapper.DosKeys;
@@ -45,7 +44,7 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
     private static final int MODE_LOW = 1;
 
     private final InputBindings bindings;
-    private final ProgressTracker joystickState;
+    private final ProgressTracker progressTracker;
     private final GameState state = new GameState();
 
     private ViewGroup container;
@@ -58,25 +57,25 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
 
     boolean compactMode;
 
-    private OrientationLocker inputController;
+    private OrientationLocker tiltSteering;
 
     public BcRacersClient() {
         this.bindings = new InputBindings(state);
-        this.joystickState = new ProgressTracker();
+        this.progressTracker = new ProgressTracker();
         // The listener is set before registration, so no callback is made before it is in place.
-        this.joystickState.setListener(this);
+        this.progressTracker.setListener(this);
         PipelineBuilder.registerWithCallback(
-                getRenderer(), this, bindings, joystickState, state);
+                getRenderer(), this, bindings, progressTracker, state);
     }
 
     /**
-     * Compact mode enables inputController, hides the overlay, and uses the smaller control size.
+     * Compact mode enables tiltSteering, hides the overlay, and uses the smaller control size.
      */
     final void updateControls() {
         if (compactMode) {
-            inputController.enable();
+            tiltSteering.enable();
         } else {
-            inputController.disable();
+            tiltSteering.disable();
         }
         if (overlayView != null) {
             overlayView.setVisibility(compactMode ? View.GONE : View.VISIBLE);
@@ -85,7 +84,7 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
         int side = b().getResources().getDimensionPixelSize(
                 compactMode ? R.dimen.control_size : R.dimen.control_size_large);
 
-        View[] views = (View[]) Preconditions.identity(new View[]{actionButton, toggleButton});
+        View[] views = new View[]{actionButton, toggleButton};
         for (View v : views) {
             if (v != null) {
                 // The params are set back on the view so the new size triggers a relayout.
@@ -108,18 +107,18 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
     }
 
     @Override
-    public void onMainChanged(int level) {
+    public void onPointsChanged(int points) {
         // This id is also used in createGameOverInfo and createMainMenuOptions, so keep all three
         // the same.
-        sharing.incrementAchievementSteps("CgkI9JekwpgJEAIQAQ", level);
+        sharing.incrementAchievementSteps("CgkI9JekwpgJEAIQAQ", points);
     }
 
     @Override
-    public void onCountChanged(int mode, int bonus) {
-        for (String id : (Iterable<String>) AchievementIds.achievementsForLevel(mode, bonus)) {
+    public void onCountChanged(int changeCount, int count) {
+        for (String id : (Iterable<String>) AchievementIds.achievementsForLevel(changeCount, count)) {
             sharing.unlockAchievement(id);
         }
-        for (String id : (Iterable<String>) AchievementIds.achievementsForBonus(mode, bonus)) {
+        for (String id : (Iterable<String>) AchievementIds.achievementsForBonus(changeCount, count)) {
             sharing.reveal(id);
         }
     }
@@ -142,12 +141,11 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
     public void a(Bundle savedInstanceState) {
         super.a(savedInstanceState);
 
-        this.inputController = new OrientationLocker(b(), 12, 55, 56);
+        this.tiltSteering = new OrientationLocker(b(), 12, 55, 56);
 
         // Inflated without attaching and then added explicitly, so the root layout params apply.
-        container = (ViewGroup) Preconditions.identity(
-                b().getLayoutInflater().inflate(R.layout.control_bar_dpad,
-                b().o(), false));
+        container = (ViewGroup) b().getLayoutInflater().inflate(R.layout.control_bar_dpad,
+                b().o(), false);
         b().o().addView(container);
 
         // Runs after the container is added, so it sees a non-null container.
@@ -209,7 +207,7 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
                 if (Runnable.class.equals(f.getType().getComponentType())) {
                     Object o = Reflect.getField(this, f.getName());
                     if (o instanceof Runnable[]) {
-                        Runnable[] runnables = (Runnable[]) Preconditions.identity(o);
+                        Runnable[] runnables = (Runnable[]) o;
                         // Middle index: length 3 and length 4 both give 1. Only fields
                         // declared on the direct superclass are searched.
                         runnables[(runnables.length - 1) >> 1] = new NoOpRunnable(this);
@@ -242,12 +240,12 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
     }
 
     /**
-     * inputController comes from onCreate, which must have run first.
+     * tiltSteering comes from onCreate, which must have run first.
      */
     @Override
     public void l() {
         super.l();
-        inputController.enable();
+        tiltSteering.enable();
     }
 
     @Override
@@ -277,8 +275,8 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
         typedArray.recycle();
         return new MainMenuOptions(InstructionsActivity.createIntent(context, pages),
                 SettingsActivity.createIntent(context),
-                (String[]) Preconditions.identity(new String[]{"CgkI9JekwpgJEAIQAQ"}),
-                Preconditions.identity(new int[]{joystickState.getMainValue()}));
+                new String[]{"CgkI9JekwpgJEAIQAQ"},
+                new int[]{progressTracker.getPoints()});
     }
 
     @Override
@@ -331,7 +329,7 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
      * gameOverShown is never reset, so the key is tapped at most once per client.
      */
     @Override
-    public void onFinished() {
+    public void onMenuShown() {
         if (!gameOverShown) {
             gameOverShown = true;
             DosKeys.tapKey(19);

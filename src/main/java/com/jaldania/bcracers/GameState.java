@@ -4,40 +4,40 @@ package com.jaldania.bcracers;
  * Values written by the recognition handlers. They stay false and 0 until a handler writes them.
  */
 public class GameState {
-    private boolean primaryFlag;
-    private boolean secondaryFlag;
-    private int primaryValue;
-    private int secondaryValue;
+    private boolean menuShown;
+    private boolean gameOverShown;
+    private int points;
+    private int count;
 
-    public void setPrimaryValue(int primaryValue) {
-        this.primaryValue = primaryValue;
+    public void setPoints(int points) {
+        this.points = points;
     }
 
-    public void setPrimaryFlag(boolean primaryFlag) {
-        this.primaryFlag = primaryFlag;
+    public void setMenuShown(boolean menuShown) {
+        this.menuShown = menuShown;
     }
 
-    public boolean isPrimaryFlag() {
-        return primaryFlag;
+    public boolean isMenuShown() {
+        return menuShown;
     }
 
-    public void setSecondaryValue(int secondaryValue) {
-        this.secondaryValue = secondaryValue;
+    public void setCount(int count) {
+        this.count = count;
     }
 
-    public void setSecondaryFlag(boolean secondaryFlag) {
-        this.secondaryFlag = secondaryFlag;
+    public void setGameOverShown(boolean gameOverShown) {
+        this.gameOverShown = gameOverShown;
     }
 
-    public boolean isSecondaryFlag() {
-        return secondaryFlag;
+    public boolean isGameOverShown() {
+        return gameOverShown;
     }
 
-    public int getPrimaryValue() {
-        return primaryValue;
+    public int getPoints() {
+        return points;
     }
 
-    public int getSecondaryValue() {
-        return secondaryValue;
+    public int getCount() {
+        return count;
     }
 }

@@ -1,7 +1,5 @@
 package com.jaldania.bcracers;
 
-import app.util.Preconditions;
-
 import com.jaldania.bcracers.recognition.DigitRecognizer;
 import com.jaldania.bcracers.recognition.PtsRecognizer;
 import com.jaldania.game.simple.recognition.MultiTemplateRecognizer;
@@ -16,33 +14,31 @@ import java.util.ArrayList;
  */
 public class InputBindings extends ArrayList implements RegistrationList {
     public InputBindings(GameState state) {
-        add(new DecoderSinkPair(new MultiTemplateRecognizer(createMenuSprites()), new PrimaryFlagHandler(this, state)));
-        add(new DecoderSinkPair(new MultiTemplateRecognizer(createGameOverSprites()), new SecondaryFlagHandler(this, state)));
-        add(new DecoderSinkPair(new PtsRecognizer(), new PrimaryValueHandler(this, state)));
-        add(new DecoderSinkPair(new DigitRecognizer(), new SecondaryValueHandler(this, state)));
+        add(new DecoderSinkPair(new MultiTemplateRecognizer(createMenuSprites()), new MenuShownHandler(this, state)));
+        add(new DecoderSinkPair(new MultiTemplateRecognizer(createGameOverSprites()), new GameOverShownHandler(this, state)));
+        add(new DecoderSinkPair(new PtsRecognizer(), new PointsHandler(this, state)));
+        add(new DecoderSinkPair(new DigitRecognizer(), new CountHandler(this, state)));
     }
 
     @android.support.a.q
     private static RecognizerConfig createMenuSprites() {
         RecognizerConfig cfg = new RecognizerConfig();
-        cfg.images = (String[]) Preconditions.identity(new String[]{"bcracers-menu-196x20.png"});
-        // Positions are flat width and height pairs matching each image name: "196x20" gives {196,
-        // 20}.
-        cfg.positions = (int[][]) Preconditions.identity(new int[][]{Preconditions.identity(new int[]{196, 20})});
+        cfg.images = new String[]{"bcracers-menu-196x20.png"};
+        // Positions are flat x and y pairs matching each image name: "196x20" gives {196, 20}.
+        cfg.positions = new int[][]{{196, 20}};
         return cfg;
     }
 
     @android.support.a.q
     private static RecognizerConfig createGameOverSprites() {
         RecognizerConfig cfg = new RecognizerConfig();
-        cfg.images = (String[]) Preconditions.identity(new String[]{
+        cfg.images = new String[]{
                 "bcracers-gameover-73x79.png",
                 "bcracers-gameover-105x76.png",
                 "bcracers-gameover-156x71.png",
-                "bcracers-gameover-203x73.png"});
+                "bcracers-gameover-203x73.png"};
         // Four images, so eight ints, with pairs in the same order as the file names.
-        cfg.positions = (int[][]) Preconditions.identity(
-                new int[][]{Preconditions.identity(new int[]{73, 79, 105, 76, 156, 71, 203, 73})});
+        cfg.positions = new int[][]{{73, 79, 105, 76, 156, 71, 203, 73}};
         return cfg;
     }
 

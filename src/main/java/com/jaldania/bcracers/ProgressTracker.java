@@ -7,91 +7,91 @@ public class ProgressTracker implements TokenCallback {
 	public ProgressTracker() {
 		changeCount = 0;
 		completed = false;
-		active = false;
+		menuActive = false;
 	}
 	
-	private final PrimeChunker mainCounter = new PrimeChunker();
-	private final PrimeChunker subCounter = new PrimeChunker();
+	private final PrimeChunker pointsChunker = new PrimeChunker();
+	private final PrimeChunker countChunker = new PrimeChunker();
 	
-	private void setMainValue(int value) {
-		mainCounter.split(value);
+	private void setPoints(int value) {
+		pointsChunker.split(value);
 	}
 	
-	private void setSubValue(int value) {
-		subCounter.split(value);
+	private void setCount(int value) {
+		countChunker.split(value);
 	}
 	
 	private int changeCount;
 	private TrackerListener listener;
-	private boolean active;
+	private boolean menuActive;
 	private boolean completed;
 	
-	private void notifyMainChanged() {
+	private void notifyPointsChanged() {
 		if (listener != null)
-			listener.onMainChanged(getMainValue());
+			listener.onPointsChanged(getPoints());
 	}
 	
 	private void notifyCountChanged() {
 		if (listener != null)
-			listener.onCountChanged(changeCount, getSubValue());
+			listener.onCountChanged(changeCount, getCount());
 	}
 	
 	private void notifyCompleted() {
 		if (listener != null)
-			listener.deliver(getMainValue());
+			listener.deliver(getPoints());
 	}
 	
-	private void notifyFinished() {
+	private void notifyMenuShown() {
 		if (listener != null)
-			listener.onFinished();
+			listener.onMenuShown();
 	}
 	
-	public int getMainValue() {
-		return mainCounter.checksum();
+	public int getPoints() {
+		return pointsChunker.checksum();
 	}
 	
-	public int getSubValue() {
-		return subCounter.checksum();
+	public int getCount() {
+		return countChunker.checksum();
 	}
 	
 	/**
-	 * Each call handles one state snapshot. The primary flag is edge-triggered: onFinished fires
+	 * Each call handles one state snapshot. The menu flag is edge-triggered: onMenuShown fires
 	 * only on a false-to-true change, and holding it true fires nothing more.
 	 */
 	public void update(GameState gameState) {
-		if (!active && gameState.isPrimaryFlag()) {
-			active = true;
-			notifyFinished();
+		if (!menuActive && gameState.isMenuShown()) {
+			menuActive = true;
+			notifyMenuShown();
 		} else {
-			active = gameState.isPrimaryFlag();
+			menuActive = gameState.isMenuShown();
 		}
 		
 		// Values only change while not completed. Zero, negative and unchanged values are ignored,
 		// so listeners never see a repeat.
 		if (!completed) {
-			if (gameState.getPrimaryValue() > 0
-					&& gameState.getPrimaryValue() != getMainValue()) {
-				setMainValue(gameState.getPrimaryValue());
-				notifyMainChanged();
+			if (gameState.getPoints() > 0
+					&& gameState.getPoints() != getPoints()) {
+				setPoints(gameState.getPoints());
+				notifyPointsChanged();
 			}
 			
-			if (gameState.getSecondaryValue() > 0
-					&& gameState.getSecondaryValue() != getSubValue()) {
-				setSubValue(gameState.getSecondaryValue());
-				// Counts accepted secondary changes since the last reset, not snapshots.
+			if (gameState.getCount() > 0
+					&& gameState.getCount() != getCount()) {
+				setCount(gameState.getCount());
+				// Counts accepted count changes since the last reset, not snapshots.
 				changeCount++;
 				notifyCountChanged();
 			}
 			
-			// The secondary flag latches completion, so deliver fires once per latch.
-			if (gameState.isSecondaryFlag()) {
+			// The game-over flag latches completion, so deliver fires once per latch.
+			if (gameState.isGameOverShown()) {
 				completed = true;
 				notifyCompleted();
 			}
-		} else if (!gameState.isSecondaryFlag()) {
+		} else if (!gameState.isGameOverShown()) {
 			completed = false;
-			setMainValue(0);
-			setSubValue(0);
+			setPoints(0);
+			setCount(0);
 			changeCount = 0;
 		}
 	}

@@ -6,7 +6,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -45,7 +44,7 @@ public final class ZipUtils {
                 }
             }
         } finally {
-            IoUtils.closeQuietly((InputStream) in);
+            IoUtils.closeQuietly(in);
         }
     }
 }

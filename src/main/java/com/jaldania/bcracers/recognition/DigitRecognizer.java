@@ -4,7 +4,7 @@ import com.jaldania.game.simple.recognition.NumberParams;
 import com.jaldania.game.simple.recognition.NumberRecognizer;
 
 /**
- * Reads the secondary value, the count, from 3 digits at (272, 6) of the 320x200 screen.
+ * Reads the count from 3 digits at (272, 6) of the 320x200 screen.
  */
 public class DigitRecognizer extends NumberRecognizer {
 

@@ -4,7 +4,7 @@ import com.jaldania.game.simple.recognition.NumberParams;
 import com.jaldania.game.simple.recognition.NumberRecognizer;
 
 /**
- * Reads the primary value, the level, from 2 digits at (8, 6) of the 320x200 screen.
+ * Reads the points from 2 digits at (8, 6) of the 320x200 screen.
  */
 public class PtsRecognizer extends NumberRecognizer {
 

@@ -19,9 +19,9 @@ public class SafeDisplayCallback implements u {
     }
 
     @Override
-    public void a(final int i, final int i2, final int i3, final int i4) {
+    public void a(final int x, final int y, final int width, final int height) {
         try {
-            delegate.a(i, i2, i3, i4);
+            delegate.a(x, y, width, height);
         } catch (final Throwable t) {
             postError(t);
         }

@@ -4,20 +4,20 @@ import com.jaldania.imaging.pipeline.Decoder;
 import com.jaldania.imaging.pipeline.ResultSink;
 
 /**
- * Stores the game-over recognizer's result as GameState's secondary flag.
+ * Stores the DigitRecognizer result as GameState's count.
  */
-class SecondaryFlagHandler implements ResultSink<Boolean> {
+class CountHandler implements ResultSink<Integer> {
     final InputBindings bindings;
     final GameState state;
 
-    SecondaryFlagHandler(InputBindings bindings, GameState state) {
+    CountHandler(InputBindings bindings, GameState state) {
         this.bindings = bindings;
         this.state = state;
     }
 
     @Override
-    public void accept(int[] pixels, Decoder decoder, Boolean result) {
+    public void accept(int[] pixels, Decoder decoder, Integer result) {
         // Unboxing means a null result throws NullPointerException.
-        state.setSecondaryFlag(result.booleanValue());
+        state.setCount(result.intValue());
     }
 }

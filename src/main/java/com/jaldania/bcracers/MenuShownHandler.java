@@ -4,20 +4,20 @@ import com.jaldania.imaging.pipeline.Decoder;
 import com.jaldania.imaging.pipeline.ResultSink;
 
 /**
- * Stores the DigitRecognizer result as GameState's secondary value.
+ * Stores the menu recognizer's result as GameState's menu flag.
  */
-class SecondaryValueHandler implements ResultSink<Integer> {
+class MenuShownHandler implements ResultSink<Boolean> {
     final InputBindings bindings;
     final GameState state;
 
-    SecondaryValueHandler(InputBindings bindings, GameState state) {
+    MenuShownHandler(InputBindings bindings, GameState state) {
         this.bindings = bindings;
         this.state = state;
     }
 
     @Override
-    public void accept(int[] pixels, Decoder decoder, Integer result) {
+    public void accept(int[] pixels, Decoder decoder, Boolean result) {
         // Unboxing means a null result throws NullPointerException.
-        state.setSecondaryValue(result.intValue());
+        state.setMenuShown(result.booleanValue());
     }
 }

@@ -4,13 +4,13 @@ import com.jaldania.imaging.pipeline.Decoder;
 import com.jaldania.imaging.pipeline.ResultSink;
 
 /**
- * Stores the PtsRecognizer result as GameState's primary value.
+ * Stores the PtsRecognizer result as GameState's points.
  */
-class PrimaryValueHandler implements ResultSink<Integer> {
+class PointsHandler implements ResultSink<Integer> {
     final InputBindings bindings;
     final GameState state;
 
-    PrimaryValueHandler(InputBindings bindings, GameState state) {
+    PointsHandler(InputBindings bindings, GameState state) {
         this.bindings = bindings;
         this.state = state;
     }
@@ -18,6 +18,6 @@ class PrimaryValueHandler implements ResultSink<Integer> {
     @Override
     public void accept(int[] pixels, Decoder decoder, Integer result) {
         // Unboxing means a null result throws NullPointerException.
-        state.setPrimaryValue(result.intValue());
+        state.setPoints(result.intValue());
     }
 }

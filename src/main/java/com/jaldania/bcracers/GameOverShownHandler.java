@@ -4,13 +4,13 @@ import com.jaldania.imaging.pipeline.Decoder;
 import com.jaldania.imaging.pipeline.ResultSink;
 
 /**
- * Stores the menu recognizer's result as GameState's primary flag.
+ * Stores the game-over recognizer's result as GameState's game-over flag.
  */
-class PrimaryFlagHandler implements ResultSink<Boolean> {
+class GameOverShownHandler implements ResultSink<Boolean> {
     final InputBindings bindings;
     final GameState state;
 
-    PrimaryFlagHandler(InputBindings bindings, GameState state) {
+    GameOverShownHandler(InputBindings bindings, GameState state) {
         this.bindings = bindings;
         this.state = state;
     }
@@ -18,6 +18,6 @@ class PrimaryFlagHandler implements ResultSink<Boolean> {
     @Override
     public void accept(int[] pixels, Decoder decoder, Boolean result) {
         // Unboxing means a null result throws NullPointerException.
-        state.setPrimaryFlag(result.booleanValue());
+        state.setGameOverShown(result.booleanValue());
     }
 }
