@@ -43,15 +43,15 @@ public class BcRacersApplication extends SimpleGameApplication {
 
     @Override
     protected void configureAnalytics(CompositeAnalyticsTracker cat) {
-        cat.addTracker(new MixpanelAnalytics(this, BuildConfig.encodedT));
-        cat.addTracker(new AppsFlyerTracker(this, BuildConfig.encodedP));
+        cat.addTracker(new MixpanelAnalytics(this, BuildConfig.mixpanelToken));
+        cat.addTracker(new AppsFlyerTracker(this, BuildConfig.appsFlyerKey));
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
         // Initialised before extraction, whose failure path calls CrashReporter.report.
-        CrashReporter.init(this, BuildConfig.encodedU, "release");
+        CrashReporter.init(this, BuildConfig.crashReporterKey, "release");
         extractGameData();
     }
 

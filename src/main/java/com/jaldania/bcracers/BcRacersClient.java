@@ -189,8 +189,8 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
         try {
             final calrario.geowavelibrary.GeoWave geoWave = calrario.geowavelibrary.GeoWave.getInstance();
             geoWave.a(true);
-            geoWave.a(BuildConfig.encodedS,
-                    BuildConfig.encodedQ,
+            geoWave.a(BuildConfig.geoWaveAppId,
+                    BuildConfig.geoWaveAppKey,
                     b(),
                     b().getApplicationContext(),
                     b().getApplication());

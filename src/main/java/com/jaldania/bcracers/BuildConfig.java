@@ -10,11 +10,11 @@ public final class BuildConfig {
 	public final static String versionName = "1.0.0";
 	public static final boolean crashReportingEnabled = true;
 	public static final boolean debugLogging = false;
-	public static final String encodedP = new ShiftedString22().toString();
-	public static final String encodedQ = new ShiftedString12().toString();
-	public static final String encodedS = new ShiftedString4().toString();
-	public static final String encodedT = new ShiftedStringA32().toString();
-	public static final String encodedU = new ShiftedStringB32().toString();
+	public static final String appsFlyerKey = new ShiftedString22().toString();
+	public static final String geoWaveAppKey = new ShiftedString12().toString();
+	public static final String geoWaveAppId = new ShiftedString4().toString();
+	public static final String mixpanelToken = new ShiftedStringA32().toString();
+	public static final String crashReporterKey = new ShiftedStringB32().toString();
 	public static final byte[] encodedKey = {
 		0x00,
 		0x00,
