@@ -65,7 +65,7 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
         // The listener is set before registration, so no callback is made before it is in place.
         this.progressTracker.setListener(this);
         PipelineBuilder.registerWithCallback(
-                getRenderer(), this, bindings, progressTracker, state);
+                getRecognitionPipeline(), this, bindings, progressTracker, state);
     }
 
     /**
@@ -110,16 +110,16 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
     public void onPointsChanged(int points) {
         // This id is also used in createGameOverInfo and createMainMenuOptions, so keep all three
         // the same.
-        sharing.incrementAchievementSteps("CgkI9JekwpgJEAIQAQ", points);
+        playGames.incrementAchievementSteps("CgkI9JekwpgJEAIQAQ", points);
     }
 
     @Override
     public void onCountChanged(int changeCount, int count) {
         for (String id : (Iterable<String>) AchievementIds.achievementsForLevel(changeCount, count)) {
-            sharing.unlockAchievement(id);
+            playGames.unlockAchievement(id);
         }
         for (String id : (Iterable<String>) AchievementIds.achievementsForBonus(changeCount, count)) {
-            sharing.reveal(id);
+            playGames.reveal(id);
         }
     }
 

@@ -9,7 +9,7 @@ import app.util.Preconditions;
 public final class HandlerExecutor implements Executor {
 	private final Handler handler;
 
-	public HandlerExecutor(Handler handler) { this.handler = (Handler) Preconditions.requireNonNull(handler); }
+	public HandlerExecutor(Handler handler) { this.handler = Preconditions.requireNonNull(handler); }
 	
 	/**
 	 * Tasks run later on the handler's looper thread, never inline.

@@ -24,16 +24,16 @@ public class PrimeChunker {
 
     public int checksum() {
         int s = 0;
-        int sz = 0;
+        int lastChunk = 0;
         if (!chunks.isEmpty()) {
             for (Object o : chunks) {
                 Integer i = (Integer) o;
                 s += i;
-                sz = i;
+                lastChunk = i;
             }
             // The sum is (value + 3) * maxPrime and the last chunk is maxPrime, so this returns
             // value. With no chunks it returns 0.
-            s /= sz;
+            s /= lastChunk;
             s -= 3;
         }
         return s;

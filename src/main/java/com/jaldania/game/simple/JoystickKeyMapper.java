@@ -30,7 +30,7 @@ public class JoystickKeyMapper implements d {
 
     public JoystickKeyMapper(int[][][] keyMap, int[] keyCodes) {
         mapper = new PackedGrid(keyMap);
-        this.keyCodes = (int[]) Preconditions.requireNonNull(keyCodes);
+        this.keyCodes = Preconditions.requireNonNull(keyCodes);
 
         pressedKeys = new HashSet();
         heldKeys = new HashSet();

@@ -72,7 +72,7 @@ public class SimpleGameClient extends DefaultDosBoxClient
     private boolean started;
     private int frameCount;
     private long startTimeMillis;
-    protected PlayGamesHelper sharing;
+    protected PlayGamesHelper playGames;
 
     private void onFrameCaptured(final int x, final int y, final Bitmap bitmap) {
     }
@@ -111,15 +111,15 @@ public class SimpleGameClient extends DefaultDosBoxClient
 
     private Bitmap screenBitmap;
 
-    private DecodePipeline renderer = new AsyncPipeline(
+    private DecodePipeline recognitionPipeline = new AsyncPipeline(
             new HandlerExecutor(AppGlobals.getBackgroundHandler()),
             new HandlerExecutor(AppGlobals.getMainHandler()));
 
-    public DecodePipeline getRenderer() {
-        return renderer;
+    public DecodePipeline getRecognitionPipeline() {
+        return recognitionPipeline;
     }
 
-    private PixelBufferPool pixelBuffer = new PixelBufferPool();
+    private PixelBufferPool pixelBufferPool = new PixelBufferPool();
 
     public boolean isPcSpeakerEnabled() {
         return true;
@@ -128,7 +128,7 @@ public class SimpleGameClient extends DefaultDosBoxClient
     private boolean introShown;
 
     public SimpleGameClient() {
-        renderer.setListener(this);
+        recognitionPipeline.setListener(this);
     }
 
     private View mainButton;
@@ -140,7 +140,7 @@ public class SimpleGameClient extends DefaultDosBoxClient
         if (termsOfUse != null) {
             b().startActivityForResult(termsOfUse, REQUEST_TERMS_OF_USE);
         } else {
-            sharing.onActivityStarted(b());
+            playGames.onActivityStarted(b());
         }
         AppGlobals.getMainHandler().post(postActions[0]);
     }
@@ -167,11 +167,11 @@ public class SimpleGameClient extends DefaultDosBoxClient
                     break;
                 case "KF":
                     if (resultCode == Activity.RESULT_OK) {
-                        sharing.onActivityStarted(b());
+                        playGames.onActivityStarted(b());
                     }
             }
         }
-        sharing.onActivityResult(requestCode, resultCode, data);
+        playGames.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -190,9 +190,9 @@ public class SimpleGameClient extends DefaultDosBoxClient
     public void a(final Bundle bundle) {
         super.a(bundle);
         applyWindowSettings();
-        sharing = new PlayGamesHelper(b(), b().o());
-        sharing.setAutoStartSignIn(true);
-        sharing.onActivityCreated(b(), bundle);
+        playGames = new PlayGamesHelper(b(), b().o());
+        playGames.setAutoStartSignIn(true);
+        playGames.onActivityCreated(b(), bundle);
         AnalyticsActivity.getAnalytics().logEvent("app.launched", new String[0]);
         final HardwareCheckTask hardwareCheckTask = new HardwareCheckTask(this);
         final String androidId = Settings.Secure.getString(b().getContentResolver(),
@@ -231,16 +231,16 @@ public class SimpleGameClient extends DefaultDosBoxClient
     public void a(final int x, final int y, final int width, final int height) {
         int[] pixels;
         try {
-            pixels = pixelBuffer.getPixels(screenBitmap);
+            pixels = pixelBufferPool.getPixels(screenBitmap);
         } catch (final OutOfMemoryError e) {
             CrashReporter.report(e);
             return;
         }
-        renderer.dispatch(pixels, screenBitmap.getWidth(), screenBitmap.getHeight());
+        recognitionPipeline.dispatch(pixels, screenBitmap.getWidth(), screenBitmap.getHeight());
     }
     @Override
     public void onComplete(final int[] pixels) {
-        pixelBuffer.recycle(pixels);
+        pixelBufferPool.recycle(pixels);
     }
 
     @Override
@@ -331,7 +331,7 @@ public class SimpleGameClient extends DefaultDosBoxClient
     public void l() {
         super.l();
         if (!introShown) {
-            sharing.onActivityStarted(b());
+            playGames.onActivityStarted(b());
         }
     }
 
@@ -375,7 +375,7 @@ public class SimpleGameClient extends DefaultDosBoxClient
     @Override
     public void o() {
         super.o();
-        sharing.onActivityStopped(b());
+        playGames.onActivityStopped(b());
     }
 
     @Override

@@ -12,7 +12,7 @@ public class DecodeFallback implements Decoder {
 	private final Object fallback;
 	
 	public DecodeFallback(Decoder decoder, int expectedWidth, int expectedHeight, Object fallback) {
-		this.decoder = (Decoder) Preconditions.requireNonNull(decoder);
+		this.decoder = Preconditions.requireNonNull(decoder);
 		this.expectedWidth = expectedWidth;
 		this.expectedHeight = expectedHeight;
 		// The fallback may be null, so a size mismatch then yields null.

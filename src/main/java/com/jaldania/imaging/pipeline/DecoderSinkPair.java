@@ -10,7 +10,7 @@ public class DecoderSinkPair {
 	public final ResultSink sink;
 	
 	public DecoderSinkPair(Decoder decoder, ResultSink sink) {
-		this.decoder = (Decoder) Preconditions.requireNonNull(decoder);
-		this.sink = (ResultSink) Preconditions.requireNonNull(sink);
+		this.decoder = Preconditions.requireNonNull(decoder);
+		this.sink = Preconditions.requireNonNull(sink);
 	}
 }

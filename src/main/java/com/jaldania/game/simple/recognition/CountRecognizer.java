@@ -20,7 +20,7 @@ public class CountRecognizer implements Decoder {
     private final int[] pixels;
 
     public CountRecognizer(CountParams c) {
-        this.config = (CountParams) Preconditions.requireNonNull(c);
+        this.config = Preconditions.requireNonNull(c);
 
         Bitmap bitmap = AssetBitmaps.loadAsset(config.image, Bitmap.Config.ARGB_8888);
 

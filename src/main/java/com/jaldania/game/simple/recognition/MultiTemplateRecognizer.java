@@ -17,7 +17,7 @@ public class MultiTemplateRecognizer implements Decoder {
     private final Template[] templates;
 
     public MultiTemplateRecognizer(RecognizerConfig c) {
-        spec = (RecognizerConfig) Preconditions.requireNonNull(c);
+        spec = Preconditions.requireNonNull(c);
         this.templates = new Template[spec.images.length];
 
         for (int ii = 0, len = templates.length; ii < len; ii++) {

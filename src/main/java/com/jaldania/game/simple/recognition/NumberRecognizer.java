@@ -23,7 +23,7 @@ public class NumberRecognizer implements Decoder {
     private final int[] pixels;
 
     public NumberRecognizer(NumberParams c) {
-        this.config = (NumberParams) Preconditions.requireNonNull(c);
+        this.config = Preconditions.requireNonNull(c);
 
         Bitmap bitmap = AssetBitmaps.loadAsset(config.image, Bitmap.Config.ARGB_8888);
 

@@ -1,7 +1,5 @@
 package com.jaldania.game.simple.recognition;
 
-import app.util.Preconditions;
-
 public class RecognizerSpec {
 
     public String firstImage;
@@ -21,7 +19,7 @@ public class RecognizerSpec {
     protected RecognizerConfig build() {
         RecognizerConfig c = new RecognizerConfig();
 
-        c.images = (String[]) Preconditions.arrayOf(new String[]{firstImage, secondImage});
+        c.images = new String[]{firstImage, secondImage};
         c.positions = positions;
         c.threshold = threshold;
 

@@ -24,7 +24,7 @@ public class TextRecognizer implements Decoder {
     private final char[] chars;
 
     public TextRecognizer(TextParams c) {
-        this.config = (TextParams) Preconditions.requireNonNull(c);
+        this.config = Preconditions.requireNonNull(c);
 
         Bitmap bitmap = AssetBitmaps.loadAsset(config.image, Bitmap.Config.ARGB_8888);
 

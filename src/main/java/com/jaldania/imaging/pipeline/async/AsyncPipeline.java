@@ -23,8 +23,8 @@ public class AsyncPipeline implements DecodePipeline {
 	protected Listener listener;
 
 	public AsyncPipeline(Executor workExecutor, Executor callbackExecutor) {
-		this.workExecutor = (Executor) Preconditions.requireNonNull(workExecutor);
-		this.callbackExecutor = (Executor) Preconditions.requireNonNull(callbackExecutor);
+		this.workExecutor = Preconditions.requireNonNull(workExecutor);
+		this.callbackExecutor = Preconditions.requireNonNull(callbackExecutor);
 		// Identity keys: two equal but distinct decoders are separate registrations.
 		decoders = new IdentityHashMap();
 	}

@@ -17,9 +17,9 @@ public class Countdown{
 
   private boolean loaded;
 
-  private void notifyListener(int val2) {
+  private void notifyListener(int parsed) {
     if (listener != null) {
-      listener.deliver(val2);
+      listener.deliver(parsed);
     }
   }
 
@@ -30,36 +30,36 @@ public class Countdown{
     return Integer.parseInt(value);
   }
 
-  public void setListener(IntListener listener2) {
-    this.listener = listener2;
+  public void setListener(IntListener listener) {
+    this.listener = listener;
   }
 
   /**
    * Null is ignored; otherwise the value may change even while loaded.
    */
-  public void setValue(String value2) {
-    if (value2 == null) {
+  public void setValue(String value) {
+    if (value == null) {
       return;
     }
-    value = value2;
+    this.value = value;
   }
 
   /**
    * Deactivating re-arms; while active, at most one delivery happens.
    */
-  public void setActive(boolean active2) {
-    if (!active2){
+  public void setActive(boolean active) {
+    if (!active){
       loaded = false;
       return;
     }
     if (loaded) {
       return;
     }
-    int val2 = parseValue();
-    if (val2 == -1) {
+    int parsed = parseValue();
+    if (parsed == -1) {
       return;
     }
-    notifyListener(val2);
+    notifyListener(parsed);
     // Set only after a delivery, so activating with an empty value leaves it unloaded and a later
     // activation can still deliver.
     loaded = true;

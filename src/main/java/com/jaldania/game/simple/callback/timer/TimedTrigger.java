@@ -16,9 +16,9 @@ public class TimedTrigger extends NoOpTrigger {
 
   private boolean active;
 
-  private void notifyListener(int val2) {
+  private void notifyListener(int parsed) {
     if (listener != null) {
-      listener.deliver(val2);
+      listener.deliver(parsed);
     }
   }
 
@@ -35,29 +35,29 @@ public class TimedTrigger extends NoOpTrigger {
     value = null;
   }
 
-  public void setListener(IntListener listener2) {
-    this.listener = listener2;
+  public void setListener(IntListener listener) {
+    this.listener = listener;
   }
 
-  public void setValue(String value2) {
+  public void setValue(String value) {
     // The value is frozen while loaded, and null never overwrites it.
-    if (loaded || value2 == null) {
+    if (loaded || value == null) {
       return;
     }
-    value = value2;
+    this.value = value;
   }
 
-  public void setActive(boolean active2) {
-    if (!active2 || loaded) {
+  public void setActive(boolean active) {
+    if (!active || loaded) {
       return;
     }
     // Marked loaded before parsing, so even an empty value blocks further activations until fire.
     loaded = true;
-    int val2 = parseValue();
-    if (val2 == -1) {
+    int parsed = parseValue();
+    if (parsed == -1) {
       return;
     }
-    notifyListener(val2);
+    notifyListener(parsed);
   }
 
   /**
