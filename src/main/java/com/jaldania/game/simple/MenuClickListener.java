@@ -22,9 +22,9 @@ class MenuClickListener implements View.OnClickListener {
         Intent intent = MainMenuActivity.createIntent(client.a(),
             client.createMainMenuOptions());
 
-        // The result comes back under request code 162, which is distinct from the license
-        // screen's 163.
-        client.b().startActivityForResult(intent, 162);
+        // The result comes back under the main menu's request code, distinct from the license
+        // screen's.
+        client.b().startActivityForResult(intent, SimpleGameClient.REQUEST_MAIN_MENU);
 
         // The event is logged after the menu launch is requested.
         AnalyticsActivity.getAnalytics().logEvent("menu.opened", new String[0]);

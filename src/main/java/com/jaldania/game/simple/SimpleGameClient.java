@@ -307,7 +307,7 @@ public class SimpleGameClient extends DefaultDosBoxClient
         final View view = createSplashView();
         if (view != null) {
             introShown = true;
-            animateViewsIn(view, getSplashStaggerMs(), getSplashDurationMs());
+            fadeOutViews(view, getSplashStaggerMs(), getSplashDurationMs());
             view.setOnTouchListener(new TouchBlocker(this));
         }
         return view;
@@ -425,7 +425,7 @@ public class SimpleGameClient extends DefaultDosBoxClient
         return intent;
     }
 
-    protected void animateViewsIn(final View view, final long staggerMs, final long durationMs) {
+    protected void fadeOutViews(final View view, final long staggerMs, final long durationMs) {
         if (view instanceof ViewGroup) {
             final ViewGroup group = (ViewGroup) view;
             int delayFactor = 0;
@@ -435,16 +435,16 @@ public class SimpleGameClient extends DefaultDosBoxClient
                 if (i == 0) {
                     listener = new RemoveViewListener(this, group);
                 }
-                animateViewDelayed(child, (delayFactor + 1) * staggerMs, durationMs, listener);
+                fadeOutViewDelayed(child, (delayFactor + 1) * staggerMs, durationMs, listener);
                 ++delayFactor;
             }
         } else {
             final RemoveViewListener listener = new RemoveViewListener(this, view);
-            animateViewDelayed(view, staggerMs, durationMs, listener);
+            fadeOutViewDelayed(view, staggerMs, durationMs, listener);
         }
     }
 
-    private void animateViewDelayed(final View view, final long delayMs, final long durationMs, final RemoveViewListener listener) {
+    private void fadeOutViewDelayed(final View view, final long delayMs, final long durationMs, final RemoveViewListener listener) {
         view.postDelayed(new FadeOutTask(this, view, durationMs, listener), delayMs);
     }
 
