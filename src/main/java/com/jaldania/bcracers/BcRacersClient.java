@@ -110,7 +110,7 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
     public void onPointsChanged(int points) {
         // This id is also used in createGameOverInfo and createMainMenuOptions, so keep all three
         // the same.
-        playGames.incrementAchievementSteps("CgkI9JekwpgJEAIQAQ", points);
+        playGames.submitScore("CgkI9JekwpgJEAIQAQ", points);
     }
 
     @Override

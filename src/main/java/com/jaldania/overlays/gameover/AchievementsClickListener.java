@@ -16,7 +16,7 @@ class AchievementsClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    activity.shareController.showAchievements();
+    activity.playGames.showAchievements();
     AnalyticsActivity.getAnalytics().logEvent("achievements.opened.from.game.over");
   }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.Button;
 import android.widget.TextView;
 
 import app.util.AppGlobals;
@@ -30,7 +29,7 @@ public class GameOverActivity extends BaseOverlayActivity {
 
   private static final String TAG = GameOverActivity.class.getSimpleName();
 
-  PlayGamesHelper shareController;
+  PlayGamesHelper playGames;
 
   private boolean pendingFlag;
   int score;
@@ -76,7 +75,7 @@ public class GameOverActivity extends BaseOverlayActivity {
   protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     // Forwards every activity result to the games helper created in onCreate.
-    shareController.onActivityResult(requestCode, resultCode, data);
+    playGames.onActivityResult(requestCode, resultCode, data);
   }
 
   @Override
@@ -90,14 +89,14 @@ public class GameOverActivity extends BaseOverlayActivity {
       actionBar.f(true);
     }
 
-    // The literal "score" equals EXTRA_SCORE; a missing extra becomes -1.
-    score = getIntent().getIntExtra("score", -1);
+    // A missing extra becomes -1.
+    score = getIntent().getIntExtra(EXTRA_SCORE, -1);
 
     // create the helper
-    shareController = new PlayGamesHelper(this);
+    playGames = new PlayGamesHelper(this);
     // Must follow the score read so the helper sees whether a score exists.
-    shareController.setAutoStartSignIn(hasScore());
-    shareController.setShowErrorDialog(true);
+    playGames.setAutoStartSignIn(hasScore());
+    playGames.setShowErrorDialog(true);
 
     shareMessage = getIntent().getStringExtra(EXTRA_SHARE_MESSAGE);
     gameName = getIntent().getStringExtra(EXTRA_GAME_NAME);
@@ -110,7 +109,7 @@ public class GameOverActivity extends BaseOverlayActivity {
       leaderBoardId = "0";
     }
 
-    TextView scoreLabel = (TextView) Preconditions.identity(findViewById(R.id.score_label));
+    TextView scoreLabel = findViewById(R.id.score_label);
     if (hasScore()) {
       scoreLabel.setText(getString(R.string.fmt_game_over, score));
     } else {
@@ -120,43 +119,43 @@ public class GameOverActivity extends BaseOverlayActivity {
 
     findViewById(R.id.share).setOnClickListener(new ShareClickListener(this));
     findViewById(R.id.try_again).setOnClickListener(new RetryClickListener(this));
-    ((Button) findViewById(R.id.leaders_board)).setOnClickListener(new LeaderboardClickListener(this));
-    ((Button) findViewById(R.id.achievements)).setOnClickListener(new AchievementsClickListener(this));
+    findViewById(R.id.leaders_board).setOnClickListener(new LeaderboardClickListener(this));
+    findViewById(R.id.achievements).setOnClickListener(new AchievementsClickListener(this));
 
-    shareController.onActivityCreated(this, savedInstanceState);
+    playGames.onActivityCreated(this, savedInstanceState);
     // A sign-in success submits leaderBoardId and score, so both must be assigned before this
     // listener is set.
-    shareController.setListener(new ShareCallbackListener(this));
+    playGames.setListener(new ShareCallbackListener(this));
 
     getAnalytics().logEvent("game.over.appeared");
   }
 
   @Override
   public boolean onOptionsItemSelected(final MenuItem item) {
-    boolean _handled;
+    boolean handled;
 
     switch (item.getItemId()) {
       case android.R.id.home:
-        _handled = true;
+        handled = true;
         finish();
         break;
       default:
-        _handled = super.onOptionsItemSelected(item);
+        handled = super.onOptionsItemSelected(item);
     }
 
-    return _handled;
+    return handled;
   }
 
   @Override
   protected void onStart() {
     super.onStart();
-    shareController.onActivityStarted(this);
+    playGames.onActivityStarted(this);
   }
 
   @Override
   protected void onStop() {
     super.onStop();
-    shareController.onActivityStopped(this);
+    playGames.onActivityStopped(this);
   }
 
 }

@@ -14,7 +14,7 @@ class LeaderboardClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // leaderBoardId is never empty here, since onCreate substitutes "0" when none was passed.
-    activity.shareController.showAchievement(activity.leaderBoardId);
+    activity.playGames.showLeaderboard(activity.leaderBoardId);
     AnalyticsActivity.getAnalytics().logEvent("leaderboard.opened.from.game.over");
   }
 }

@@ -13,7 +13,7 @@ class ShareCallbackListener implements SignInListener {
   public void onSignInSucceeded() {
     // Every successful sign-in submits the current score to leaderBoardId; a failed one does
     // nothing.
-    activity.shareController.incrementAchievementSteps(activity.leaderBoardId, activity.score);
+    activity.playGames.submitScore(activity.leaderBoardId, activity.score);
   }
 
   @Override

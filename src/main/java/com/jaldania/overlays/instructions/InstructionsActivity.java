@@ -42,10 +42,9 @@ public class InstructionsActivity extends BaseOverlayActivity {
     setContentView(R.layout.a_instructions);
 
     bc adapter = createAdapter(i(), getLayoutIds());
-    ViewPager pager = (ViewPager) Preconditions.identity(findViewById(R.id.viewPager));
+    ViewPager pager = findViewById(R.id.viewPager);
     pager.setAdapter(adapter);
-    CirclePageIndicator indicator = (CirclePageIndicator) Preconditions.identity(
-        findViewById(R.id.indicator));
+    CirclePageIndicator indicator = findViewById(R.id.indicator);
     indicator.setViewPager(pager);
 
     View closeV = findViewById(R.id.instructions_close);

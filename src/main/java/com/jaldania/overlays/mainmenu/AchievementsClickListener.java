@@ -17,7 +17,7 @@ class AchievementsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.shareHelper.showAchievements();
+        activity.playGames.showAchievements();
         AnalyticsActivity.getAnalytics().logEvent("achievements.opened.from.menu", new String[0]);
     }
 }

@@ -23,7 +23,7 @@ class LeaderboardClickListener implements View.OnClickListener {
     public void onClick(View v) {
         if (leaderboardIds.length == 1) {
             final String id = leaderboardIds[0];
-            activity.shareHelper.showAchievement(id);
+            activity.playGames.showLeaderboard(id);
         }
         AnalyticsActivity.getAnalytics().logEvent("leaderboard.opened.from.menu", new String[0]);
     }

@@ -21,7 +21,7 @@ public class MainMenuActivity extends BaseOverlayActivity {
     public static final String KEY_PLAY_CLICKED = "PLAY_CLICKED";
     private static final String KEY_OPTIONS = "KEY_OPTIONS";
 
-    PlayGamesHelper shareHelper;
+    PlayGamesHelper playGames;
 
     boolean settingsOpened;
 
@@ -61,11 +61,11 @@ public class MainMenuActivity extends BaseOverlayActivity {
                 button.setOnClickListener(new SettingsClickListener(this, intent));
             }
 
-            String[] achievements = options.getLeaderboardIds();
-            if (!Preconditions.isEmpty(achievements)) {
+            String[] leaderboardIds = options.getLeaderboardIds();
+            if (!Preconditions.isEmpty(leaderboardIds)) {
                 View button = findViewById(R.id.leadersboard_btn);
                 button.setVisibility(View.VISIBLE);
-                button.setOnClickListener(new LeaderboardClickListener(this, achievements));
+                button.setOnClickListener(new LeaderboardClickListener(this, leaderboardIds));
             }
         }
     }
@@ -74,11 +74,11 @@ public class MainMenuActivity extends BaseOverlayActivity {
      * True if any paired score is positive; extra entries in the longer array are ignored.
      * Example: ids {a,b,c}, scores {0,5} compares two pairs and returns true.
      */
-    public static boolean hasGrantedPermission(String[] achievements, int[] scores) {
-        if (Preconditions.isEmpty(achievements) || Preconditions.isEmpty(scores)) {
+    public static boolean hasPositiveScore(String[] leaderboardIds, int[] scores) {
+        if (Preconditions.isEmpty(leaderboardIds) || Preconditions.isEmpty(scores)) {
             return false;
         }
-        final int count = Math.min(achievements.length, scores.length);
+        final int count = Math.min(leaderboardIds.length, scores.length);
         for (int i = 0; i < count; i++) {
             if (scores[i] > 0) {
                 return true;
@@ -88,17 +88,17 @@ public class MainMenuActivity extends BaseOverlayActivity {
     }
 
     /**
-     * Adds each positive score as steps to the achievement at the same index; zero or negative
+     * Submits each positive score to the leaderboard at the same index; zero or negative
      * scores are skipped.
      */
-    protected void recordGrants(String[] achievements, int[] scores) {
-        if (Preconditions.isEmpty(achievements) || Preconditions.isEmpty(scores)) {
+    protected void recordScores(String[] leaderboardIds, int[] scores) {
+        if (Preconditions.isEmpty(leaderboardIds) || Preconditions.isEmpty(scores)) {
             return;
         }
-        final int count = Math.min(achievements.length, scores.length);
+        final int count = Math.min(leaderboardIds.length, scores.length);
         for (int i = 0; i < count; i++) {
             if (scores[i] > 0) {
-                shareHelper.incrementAchievementSteps(achievements[i], scores[i]);
+                playGames.submitScore(leaderboardIds[i], scores[i]);
             }
         }
     }
@@ -124,7 +124,7 @@ public class MainMenuActivity extends BaseOverlayActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Forwarded so the helper receives the results of the sign-in screens it starts.
-        shareHelper.onActivityResult(requestCode, resultCode, data);
+        playGames.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -134,23 +134,23 @@ public class MainMenuActivity extends BaseOverlayActivity {
         Intent intent = getIntent();
         MainMenuOptions options = intent.getParcelableExtra(KEY_OPTIONS);
         setupButtons(options);
-        shareHelper = new PlayGamesHelper(this);
+        playGames = new PlayGamesHelper(this);
         // Signs in automatically only when there is something to record.
-        shareHelper.setAutoStartSignIn(options != null && hasGrantedPermission(options.getLeaderboardIds(), options.getScores()));
-        shareHelper.setShowErrorDialog(true);
-        shareHelper.onActivityCreated(this, savedInstanceState);
-        shareHelper.setListener(new MainMenuCallback(this, options));
+        playGames.setAutoStartSignIn(options != null && hasPositiveScore(options.getLeaderboardIds(), options.getScores()));
+        playGames.setShowErrorDialog(true);
+        playGames.onActivityCreated(this, savedInstanceState);
+        playGames.setListener(new MainMenuCallback(this, options));
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        shareHelper.onActivityStarted(this);
+        playGames.onActivityStarted(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        shareHelper.onActivityStopped(this);
+        playGames.onActivityStopped(this);
     }
 }

@@ -19,7 +19,7 @@ class MainMenuCallback implements SignInListener {
     @Override
     public void onSignInSucceeded() {
         if (options != null) {
-            activity.recordGrants(options.getLeaderboardIds(), options.getScores());
+            activity.recordScores(options.getLeaderboardIds(), options.getScores());
         }
     }
 

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.ToggleButton;
 
-import app.util.Preconditions;
 
 import com.jaldania.overlays.BaseOverlayActivity;
 import com.jaldania.overlays.R;
@@ -35,7 +34,7 @@ public class SettingsActivity extends BaseOverlayActivity {
 	 * nor logged.
 	 */
 	private void bindToggle(int id, SettingOption option) {
-		ToggleButton button = (ToggleButton) Preconditions.identity(findViewById(id));
+		ToggleButton button = findViewById(id);
 		button.setChecked(option.state.getBoolean());
 		button.setOnCheckedChangeListener(new ToggleListener(this, option));
 	}
@@ -44,7 +43,7 @@ public class SettingsActivity extends BaseOverlayActivity {
 	 * The stored int is an index into ids, so the default 1 checks ids[1].
 	 */
 	private void bindRadioGroup(int id, SettingOption option, int... ids) {
-		RadioGroup radioGroup = (RadioGroup) Preconditions.identity(findViewById(id));
+		RadioGroup radioGroup = findViewById(id);
 		int checkedId = option.state.getInt();
 		// A stored index outside ids leaves no button checked.
 		if (checkedId >= 0 && checkedId < ids.length) {

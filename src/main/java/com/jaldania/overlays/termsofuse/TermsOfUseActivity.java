@@ -11,7 +11,6 @@ import android.widget.CheckBox;
 import android.widget.ListView;
 
 import app.util.AppGlobals;
-import app.util.Preconditions;
 
 import com.jaldania.overlays.BaseOverlayActivity;
 import com.jaldania.overlays.R;
@@ -56,9 +55,9 @@ public class TermsOfUseActivity extends BaseOverlayActivity {
 
 		setContentView(R.layout.a_terms_of_use);
 
-		String[] items = (String[]) Preconditions.identity(new String[]{getString(R.string.terms_of_use_text),
-				getString(R.string.terms_of_use_per_game_text)});
-		ListView list = (ListView) Preconditions.identity(findViewById(R.id.list_view));
+		String[] items = new String[]{getString(R.string.terms_of_use_text),
+				getString(R.string.terms_of_use_per_game_text)};
+		ListView list = findViewById(R.id.list_view);
 		// The footer is added before setAdapter, which older Android releases require.
 		list.addFooterView(getLayoutInflater().inflate(R.layout.v_agree, list, false));
 		list.setAdapter(new ArrayAdapter(this, R.layout.v_simple_list_item_1, items));
@@ -69,7 +68,7 @@ public class TermsOfUseActivity extends BaseOverlayActivity {
 		findViewById(R.id.reject).setOnClickListener(new RejectClickListener(this));
 
 		// The checkbox is found through the list, whose lookup also searches footer views.
-		CheckBox checkBox = (CheckBox) Preconditions.identity(list.findViewById(android.R.id.checkbox));
+		CheckBox checkBox = list.findViewById(android.R.id.checkbox);
 		// The confirm button is enabled only while the checkbox is checked.
 		checkBox.setOnCheckedChangeListener(new CheckListener(this, confirm));
 	}

@@ -41,7 +41,7 @@ public class PlayGamesHelper implements ActivityResultCallback,
     public static final int RC_ERROR_DIALOG = 9002;
 
     /**
-     * Request code for both achievement screens; no result for it is handled here.
+     * Request code for the achievements and leaderboard screens; no result for it is handled here.
      */
     public static final int RC_ACHIEVEMENTS = 5001;
 
@@ -122,18 +122,18 @@ public class PlayGamesHelper implements ActivityResultCallback,
     }
 
     /**
-     * Shows the Google Play Games screen for the given id if the user is connected. Otherwise, when
-     * {@code queueIfDisconnected} is set, it connects and queues a {@link ShowAchievementTask}.
+     * Shows the Google Play Games leaderboard for the given id if the user is connected. Otherwise, when
+     * {@code queueIfDisconnected} is set, it connects and queues a {@link ShowLeaderboardTask}.
      *
-     * @param achievementId id of the achievement to show
+     * @param leaderboardId id of the leaderboard to show
      * @param queueIfDisconnected whether to connect and queue the call when the user is not connected
      */
-    void showAchievement(String achievementId, boolean queueIfDisconnected) {
+    void showLeaderboard(String leaderboardId, boolean queueIfDisconnected) {
         // A null id is dropped without connecting or queuing.
-        if (achievementId == null)
+        if (leaderboardId == null)
             return;
         if (isConnected()) {
-            Intent intent = d.l.a(client, achievementId);
+            Intent intent = d.l.a(client, leaderboardId);
             activity.startActivityForResult(
                     intent,
                     RC_ACHIEVEMENTS);
@@ -143,7 +143,7 @@ public class PlayGamesHelper implements ActivityResultCallback,
             // The queued task replays with queueIfDisconnected false, so it is never queued a
             // second time.
             connect();
-            pendingActions.add(new ShowAchievementTask(this, achievementId));
+            pendingActions.add(new ShowLeaderboardTask(this, leaderboardId));
 
         }
     }
@@ -379,8 +379,8 @@ public class PlayGamesHelper implements ActivityResultCallback,
     /**
      * Queues and connects when disconnected, unlike the one-argument unlock and increment methods.
      */
-    public void showAchievement(String achievementId) {
-        showAchievement(achievementId, true);
+    public void showLeaderboard(String leaderboardId) {
+        showLeaderboard(leaderboardId, true);
     }
 
     public void setAutoStartSignIn(boolean autoStartSignIn) {
@@ -388,32 +388,32 @@ public class PlayGamesHelper implements ActivityResultCallback,
     }
 
     /**
-     * Increments the {@code achievementId}'s steps.<br/>
-     * If the user is logged in it will immediately send the steps otherwise it will not be send to Google Play Games
+     * Submits a score to the {@code leaderboardId}'s leaderboard.<br/>
+     * If the user is logged in it will immediately send the score otherwise it will not be send to Google Play Games
      *
-     * @param achievementId
-     * @param step the number of increments
+     * @param leaderboardId
+     * @param score the score
      */
-    public void incrementAchievementSteps(String achievementId, int step) {
-        // Disconnected increments are dropped, not queued.
-        this.incrementAchievementSteps(achievementId, step, false);
+    public void submitScore(String leaderboardId, int score) {
+        // Disconnected scores are dropped, not queued.
+        this.submitScore(leaderboardId, score, false);
     }
 
-    void incrementAchievementSteps(String achievementId, int step, boolean queueIfDisconnected) {
-        if (achievementId == null)
+    void submitScore(String leaderboardId, int score, boolean queueIfDisconnected) {
+        if (leaderboardId == null)
             return;
         if (isConnected()) {
             d.l.a(
                     client,
-                    achievementId,
-                    step);
+                    leaderboardId,
+                    score);
         } else {
             if (!queueIfDisconnected) {
                 return;
             }
             connect();
-            // QueuedIncrementTask replays with false, so a still-disconnected replay is dropped.
-            pendingActions.add(new QueuedIncrementTask(this, achievementId, step));
+            // QueuedScoreTask replays with false, so a still-disconnected replay is dropped.
+            pendingActions.add(new QueuedScoreTask(this, leaderboardId, score));
         }
     }
 
@@ -456,8 +456,8 @@ public class PlayGamesHelper implements ActivityResultCallback,
         incrementAchievementWithAnalytics(achievementId, 1);
     }
 
-    public void incrementEventWithAnalytics(String achievementId, int step) {
-        incrementEventWithAnalytics(achievementId, step, false);
+    public void incrementEventWithAnalytics(String eventId, int numberOfEvents) {
+        incrementEventWithAnalytics(eventId, numberOfEvents, false);
     }
 
     public void incrementEvent(String eventId) {
