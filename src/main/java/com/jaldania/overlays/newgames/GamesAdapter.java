@@ -61,13 +61,13 @@ public class GamesAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return createGameViewHolder(viewGroup, i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return createGameViewHolder(viewGroup, viewType);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        bindGameView((GameViewHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        bindGameView((GameViewHolder) viewHolder, position);
     }
 
     public void bindGameView(GameViewHolder holder, int position) {
@@ -81,7 +81,7 @@ public class GamesAdapter extends RecyclerView.Adapter {
         holder.rootView.setOnClickListener(new BannerClickListener(this, item));
     }
 
-    public GameViewHolder createGameViewHolder(ViewGroup viewGroup, int i) {
+    public GameViewHolder createGameViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.
                 from(viewGroup.getContext()).
                 inflate(R.layout.v_games_item, viewGroup, false);

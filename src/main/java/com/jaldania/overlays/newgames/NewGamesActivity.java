@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.a.q;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.widget.Button;
 
 import com.jaldania.overlays.BaseOverlayActivity;
 import com.jaldania.overlays.R;
@@ -61,8 +60,7 @@ public class NewGamesActivity extends BaseOverlayActivity {
     }
 
     protected void openOwnPlayStore() {
-        final String pgn = getPackageName();
-        openPlayStore(pgn);
+        openPlayStore(getPackageName());
     }
 
     /**
@@ -86,16 +84,15 @@ public class NewGamesActivity extends BaseOverlayActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a_newgames);
-        RecyclerView recyclerView = (RecyclerView) this.findViewById(R.id.games_grid);
+        RecyclerView recyclerView = findViewById(R.id.games_grid);
         // Column count comes from a resource, so it can differ by screen configuration.
         final int count = getResources().getInteger(R.integer.game_columns_count);
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(this, count, GridLayoutManager.VERTICAL, false);
-        recyclerView.setLayoutManager(linearLayoutManager);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, count, GridLayoutManager.VERTICAL, false);
+        recyclerView.setLayoutManager(layoutManager);
         final RecyclerView.Adapter gamesAdapter = new GamesAdapter(this, INITIAL_GAME_COUNT);
         recyclerView.setAdapter(gamesAdapter);
         // This lookup is a cast, so the layout must give bnt_close as a Button.
-        Button view = (Button) this.findViewById(R.id.bnt_close);
-        view.setOnClickListener(new CloseClickListener(this));
+        findViewById(R.id.bnt_close).setOnClickListener(new CloseClickListener(this));
         findViewById(R.id.google_play).setOnClickListener(new GooglePlayClickListener(this));
         // Logged on every onCreate, including recreation.
         getAnalytics().logEvent(getEventName(), new String[0]);
