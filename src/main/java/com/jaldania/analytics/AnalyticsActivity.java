@@ -13,12 +13,12 @@ public class AnalyticsActivity extends ah {
 	protected void onPause() {
 		super.onPause();
 		// On both pause and resume, the tracker is notified after the superclass.
-		getAnalytics().onPause2(this);
+		getAnalytics().onPause(this);
 	}
 
 	@Override
 	protected void onResume() {
 		super.onResume();
-		getAnalytics().onResume2(this);
+		getAnalytics().onResume(this);
 	}
 }

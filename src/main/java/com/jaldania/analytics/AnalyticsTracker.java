@@ -7,14 +7,14 @@ import android.app.Activity;
  */
 public interface AnalyticsTracker {
 
-	void onResume2(Activity activity);
+	void onResume(Activity activity);
 
-	void setUuid2(String uuid);
+	void setUuid(String uuid);
 
-	void setProperty2(String propKey, String propValue);
+	void setProperty(String propKey, String propValue);
 
 	void logEvent(String eventName, String... eventAttributes);
 
-	void onPause2(Activity activity);
+	void onPause(Activity activity);
 	
 }

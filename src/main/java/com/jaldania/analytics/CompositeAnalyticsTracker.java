@@ -19,11 +19,11 @@ public class CompositeAnalyticsTracker implements AnalyticsTracker {
 	}
 
 	@Override
-	public void onResume2(Activity activity) {
+	public void onResume(Activity activity) {
 		// Trackers are called in the order they were added.
 		for (AnalyticsTracker tracker : trackers)
 			try {
-				tracker.onResume2(activity);
+				tracker.onResume(activity);
 			} catch (Throwable th) {
 				// a failing tracker does not stop the others
 			}
@@ -38,20 +38,20 @@ public class CompositeAnalyticsTracker implements AnalyticsTracker {
 	}
 
 	@Override
-	public void setUuid2(String uuid) {
+	public void setUuid(String uuid) {
 		for (AnalyticsTracker tracker : trackers)
 			try {
-				tracker.setUuid2(uuid);
+				tracker.setUuid(uuid);
 			} catch (Throwable th) {
 				// a failing tracker does not stop the others
 			}
 	}
 
 	@Override
-	public void setProperty2(String propKey, String propValue) {
+	public void setProperty(String propKey, String propValue) {
 		for (AnalyticsTracker tracker : trackers)
 			try {
-				tracker.setProperty2(propKey, propValue);
+				tracker.setProperty(propKey, propValue);
 			} catch (Throwable th) {
 				// a failing tracker does not stop the others
 			}
@@ -68,10 +68,10 @@ public class CompositeAnalyticsTracker implements AnalyticsTracker {
 	}
 
 	@Override
-	public void onPause2(Activity activity) {
+	public void onPause(Activity activity) {
 		for (AnalyticsTracker tracker : trackers)
 			try {
-				tracker.onPause2(activity);
+				tracker.onPause(activity);
 			} catch (Throwable th) {
 				// a failing tracker does not stop the others
 			}

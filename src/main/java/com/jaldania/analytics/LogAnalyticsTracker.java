@@ -15,17 +15,17 @@ public class LogAnalyticsTracker implements AnalyticsTracker {
 	private final static String TAG = LogAnalyticsTracker.class.getSimpleName();
 	
 	@Override
-	public void onResume2(Activity activity) {
+	public void onResume(Activity activity) {
 		Log.v(TAG, "onResume() " + activity);
 	}
 
 	@Override
-	public void setUuid2(String uuid) {
+	public void setUuid(String uuid) {
 		Log.v(TAG, "setUuid() " + uuid);
 	}
 
 	@Override
-	public void setProperty2(String propKey, String propValue) {
+	public void setProperty(String propKey, String propValue) {
 		Log.v(TAG, "setProperty() " + propKey + " " + propValue);
 	}
 
@@ -36,7 +36,7 @@ public class LogAnalyticsTracker implements AnalyticsTracker {
 	}
 
 	@Override
-	public void onPause2(Activity activity) {
+	public void onPause(Activity activity) {
 		Log.v(TAG, "onPause() " + activity);
 	}
 

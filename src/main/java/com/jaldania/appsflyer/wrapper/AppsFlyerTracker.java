@@ -26,12 +26,12 @@ public class AppsFlyerTracker implements AnalyticsTracker {
     }
 
     @Override
-    public void onResume2(Activity activity) {
+    public void onResume(Activity activity) {
         d.a(activity);
     }
 
     @Override
-    public void setUuid2(String uuid) {
+    public void setUuid(String uuid) {
         d.c(uuid);
     }
 
@@ -39,7 +39,7 @@ public class AppsFlyerTracker implements AnalyticsTracker {
      * Each call sends a map holding just this one name and value.
      */
     @Override
-    public void setProperty2(String name, String value) {
+    public void setProperty(String name, String value) {
         HashMap<String, Object> map = new HashMap<>();
         map.put(name, value);
         d.a(map);
@@ -61,7 +61,7 @@ public class AppsFlyerTracker implements AnalyticsTracker {
     }
 
     @Override
-    public void onPause2(Activity activity) {
+    public void onPause(Activity activity) {
         d.b(activity);
     }
 

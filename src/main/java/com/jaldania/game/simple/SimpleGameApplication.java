@@ -43,7 +43,7 @@ public class SimpleGameApplication extends Application {
             getPrefs().edit().putString(INSTALL_ID_KEY, installId).apply();
             AnalyticsActivity.getAnalytics().logEvent("uuid.generated", new String[] { installId });
         }
-        AnalyticsActivity.getAnalytics().setUuid2(installId);
+        AnalyticsActivity.getAnalytics().setUuid(installId);
     }
 
     protected void configureAnalytics(final CompositeAnalyticsTracker compositeAnalyticsTracker) {

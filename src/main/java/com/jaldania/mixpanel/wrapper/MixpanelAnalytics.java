@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * AnalyticsTracker backed by the Mixpanel library; onResume2 does nothing.
+ * AnalyticsTracker backed by the Mixpanel library; onResume does nothing.
  */
 public class MixpanelAnalytics implements AnalyticsTracker {
   private final ak mixpanel;
@@ -23,21 +23,21 @@ public class MixpanelAnalytics implements AnalyticsTracker {
   }
 
   @Override
-  public void onPause2(Activity activity) {
+  public void onPause(Activity activity) {
     mixpanel.a();
   }
 
   @Override
-  public void onResume2(Activity activity) {
+  public void onResume(Activity activity) {
   }
 
   @Override
-  public void setProperty2(String name, String value) {
+  public void setProperty(String name, String value) {
     mixpanel.e().a(name, value);
   }
 
   @Override
-  public void setUuid2(String uuid) {
+  public void setUuid(String uuid) {
     mixpanel.e().a(uuid);
   }
 
