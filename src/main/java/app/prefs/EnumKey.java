@@ -10,7 +10,7 @@ public class EnumKey implements KeyProvider {
 	private final Enum key;
 	
 	public EnumKey(Enum key) {
-		this.key = (Enum) Preconditions.requireNonNull(key);
+		this.key = Preconditions.requireNonNull(key);
 	}
 	
 	@Override

@@ -106,7 +106,7 @@ public class Pref {
 	}
 	
 	public void setKeyProvider(KeyProvider provider) {
-		keyProvider = (KeyProvider) Preconditions.requireNonNull(provider);
+		keyProvider = Preconditions.requireNonNull(provider);
 	}
 	
 	private final PrefWriter writer;

@@ -1,6 +1,5 @@
 package app.prefs;
 
-import app.util.Preconditions;
 import app.util.PrefsUtil;
 
 import java.util.Set;
@@ -16,11 +15,11 @@ public class StringSetReader extends PrefReader {
 		// A null result stays uncached and is read again next time. The cached set is returned as
 		// is, so changing it changes the cache.
 		if(pref.cachedValue == null) {
-			final Set defaultValues = (Set)Preconditions.identity(pref.defaultValue);
+			final Set defaultValues = (Set) pref.defaultValue;
 			pref.cachedValue = PrefsUtil.getStringSet(pref.getPrefs(),
 											pref.keyProvider.getKey(),
 											defaultValues);
 		}
-		return (Set)Preconditions.identity(pref.cachedValue);
+		return (Set) pref.cachedValue;
 	}
 }

@@ -50,11 +50,11 @@ public final class AppGlobals {
                 }
             }
         }
-        return (Context) Preconditions.requireNonNull(appContext);
+        return Preconditions.requireNonNull(appContext);
     }
 
     public static void init(Application application) {
-        appContext = (Context) Preconditions.requireNonNull(application);
+        appContext = Preconditions.requireNonNull(application);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class AppGlobals {
     }
 
     public static Resources getResources() {
-        return (Resources) Preconditions.requireNonNull(getContext().getResources());
+        return Preconditions.requireNonNull(getContext().getResources());
     }
 
     /**

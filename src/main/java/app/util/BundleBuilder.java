@@ -34,8 +34,8 @@ public final class BundleBuilder {
      * bundle is not changed by later puts. Either way a null bundle throws NullPointerException.
      */
     public BundleBuilder(Bundle bundle, boolean copy) {
-        this.bundle = copy ? new Bundle((Bundle) Preconditions.requireNonNull(bundle))
-                : (Bundle) Preconditions.requireNonNull(bundle);
+        this.bundle = copy ? new Bundle(Preconditions.requireNonNull(bundle))
+                : Preconditions.requireNonNull(bundle);
     }
 
     public BundleBuilder(String key, boolean value) {

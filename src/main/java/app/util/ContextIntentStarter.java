@@ -11,7 +11,7 @@ public class ContextIntentStarter implements IntentStarter {
     private final Context context;
 
     public ContextIntentStarter(Context context) {
-        this.context = (Context) Preconditions.requireNonNull(context);
+        this.context = Preconditions.requireNonNull(context);
     }
 
     @Override

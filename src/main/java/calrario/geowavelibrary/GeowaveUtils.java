@@ -75,10 +75,9 @@ public class GeowaveUtils {
         // A new formatter per call, because SimpleDateFormat is not safe to share across threads.
         // The output is always UTC with milliseconds: timestamp 1000 gives "1970-01-01
         // 00:00:01.000".
-        SimpleDateFormat df4 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault());
-        df4.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String cD = df4.format(creationDate);
-        return cD;
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault());
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(creationDate);
     }
 
     /**
@@ -128,10 +127,10 @@ public class GeowaveUtils {
 
     /**
      * Argument roles by position: the task's iconId arrives as notificationIcon, its fallbackIcon
-     * as iconId, and its priority as id. Every failure is printed and swallowed, so callers never
+     * as iconId, and its priority as priority. Every failure is printed and swallowed, so callers never
      * see an exception.
      */
-    public static void showNotification(Bundle extras, Context context, Class activityClass, int notificationIcon, int iconId, int id, String contentTitle) {
+    public static void showNotification(Bundle extras, Context context, Class activityClass, int notificationIcon, int iconId, int priority, String contentTitle) {
 
         try {
             NotificationManager notificationManager =
@@ -187,13 +186,13 @@ public class GeowaveUtils {
             if (extras.getString("alert") != null && !extras.getString("alert").equals("")) {
 
                 // Nothing is shown for a missing or empty alert, though the PendingIntent above is
-                // still created. id goes to setPriority, so it takes NotificationCompat priorities
+                // still created. priority goes to setPriority, so it takes NotificationCompat priorities
                 // from -2 to 2.
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
                         .setSmallIcon(GeowaveUtils.resolveIcon(notificationIcon, iconId))
                         .setContentTitle(contentTitle)
                         .setStyle(new NotificationCompat.BigTextStyle().bigText(extras.getString("alert")))
-                        .setPriority(id)
+                        .setPriority(priority)
                         .setContentText(extras.getString("alert"))
                         .setAutoCancel(true);
 

@@ -21,7 +21,7 @@ final class PushNotificationTask implements Runnable {
     final int fallbackIcon;
 
     /**
-     * Passed to showNotification as its id argument, and from there to setPriority.
+     * Passed to showNotification, and from there to setPriority.
      */
     final int priority;
 

@@ -53,9 +53,9 @@ public class AppsFlyerTracker implements AnalyticsTracker {
     @Override
     public void logEvent(String event, String... args) {
         Map<String, Object> map = new HashMap<>();
-        map.put("af_class", Preconditions.requireNonNull((Object) event));
+        map.put("af_class", Preconditions.requireNonNull(event));
         for (int i = 0, min = Math.min(PARAM_KEYS.length, args.length); i < min; i++) {
-            map.put(PARAM_KEYS[i], Preconditions.requireNonNull((Object) args[i]));
+            map.put(PARAM_KEYS[i], Preconditions.requireNonNull(args[i]));
         }
         d.a(AppGlobals.getContext(), "af_share", map);
     }

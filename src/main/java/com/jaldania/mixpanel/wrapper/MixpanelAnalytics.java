@@ -48,8 +48,8 @@ public class MixpanelAnalytics implements AnalyticsTracker {
     // "args" in call order.
     if (!Preconditions.isEmpty(args)) {
       final JSONArray arr = new JSONArray();
-      for (String i : args) {
-        arr.put(Preconditions.requireNonNull((Object) i));
+      for (String arg : args) {
+        arr.put(Preconditions.requireNonNull(arg));
       }
       try {
         props.put("args", arr);
@@ -59,6 +59,6 @@ public class MixpanelAnalytics implements AnalyticsTracker {
         throw new AssertionError(e);
       }
     }
-    mixpanel.a((String) Preconditions.requireNonNull((Object) eventName), props);
+    mixpanel.a(Preconditions.requireNonNull(eventName), props);
   }
 }
