@@ -6,7 +6,7 @@ import android.content.Context;
 import app.util.Preconditions;
 
 import com.jaldania.analytics.AnalyticsTracker;
-import com.mixpanel.android.mpmetrics.ak;
+import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -16,15 +16,15 @@ import org.json.JSONObject;
  * AnalyticsTracker backed by the Mixpanel library; onResume does nothing.
  */
 public class MixpanelAnalytics implements AnalyticsTracker {
-  private final ak mixpanel;
+  private final MixpanelAPI mixpanel;
 
   public MixpanelAnalytics(Context ctx, String token) {
-    this.mixpanel = ak.a(ctx, token);
+    this.mixpanel = MixpanelAPI.getInstance(ctx, token);
   }
 
   @Override
   public void onPause(Activity activity) {
-    mixpanel.a();
+    mixpanel.flush();
   }
 
   @Override
@@ -33,12 +33,12 @@ public class MixpanelAnalytics implements AnalyticsTracker {
 
   @Override
   public void setProperty(String name, String value) {
-    mixpanel.e().a(name, value);
+    mixpanel.getPeople().set(name, value);
   }
 
   @Override
   public void setUuid(String uuid) {
-    mixpanel.e().a(uuid);
+    mixpanel.getPeople().identify(uuid);
   }
 
   @Override
@@ -59,6 +59,6 @@ public class MixpanelAnalytics implements AnalyticsTracker {
         throw new AssertionError(e);
       }
     }
-    mixpanel.a(Preconditions.requireNonNull(eventName), props);
+    mixpanel.track(Preconditions.requireNonNull(eventName), props);
   }
 }
