@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
  * Stand-in for the page indicator library: one dot a page of the pager, the current one filled
  * white, the others grey.
  */
-public class CirclePageIndicator extends LinearLayout implements ViewPager.PageListener {
+public class CirclePageIndicator extends LinearLayout implements ViewPager.OnPageChangeListener {
 
     private ViewPager pager;
 
@@ -29,14 +29,14 @@ public class CirclePageIndicator extends LinearLayout implements ViewPager.PageL
 
     public void setViewPager(ViewPager pager) {
         this.pager = pager;
-        pager.addPageListener(this);
+        pager.addOnPageChangeListener(this);
         onPageSelected(pager.getCurrentItem());
     }
 
     @Override
     public void onPageSelected(int position) {
         removeAllViews();
-        final int count = pager.getAdapter() == null ? 0 : pager.getAdapter().b();
+        final int count = pager.getAdapter() == null ? 0 : pager.getAdapter().getCount();
         final int size = (int) (10 * getResources().getDisplayMetrics().density);
         for (int i = 0; i < count; i++) {
             final View dot = new View(getContext());
@@ -49,5 +49,13 @@ public class CirclePageIndicator extends LinearLayout implements ViewPager.PageL
             params.setMargins(size / 2, size / 2, size / 2, size / 2);
             addView(dot, params);
         }
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
     }
 }

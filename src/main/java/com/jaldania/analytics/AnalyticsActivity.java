@@ -1,10 +1,10 @@
 package com.jaldania.analytics;
 
-import android.support.v7.app.ah;
+import android.support.v7.app.AppCompatActivity;
 
 import app.util.AppGlobals;
 
-public class AnalyticsActivity extends ah {	
+public class AnalyticsActivity extends AppCompatActivity {	
 	public static AnalyticsTracker getAnalytics() {
 		return (AnalyticsTracker) AppGlobals.get(AnalyticsTracker.class);
 	}

@@ -20,7 +20,7 @@ public class InputBindings extends ArrayList implements RegistrationList {
         add(new DecoderSinkPair(new DigitRecognizer(), new CountHandler(this, state)));
     }
 
-    @android.support.a.q
+    @android.support.annotation.NonNull
     private static RecognizerConfig createMenuSprites() {
         RecognizerConfig cfg = new RecognizerConfig();
         cfg.images = new String[]{"bcracers-menu-196x20.png"};
@@ -29,7 +29,7 @@ public class InputBindings extends ArrayList implements RegistrationList {
         return cfg;
     }
 
-    @android.support.a.q
+    @android.support.annotation.NonNull
     private static RecognizerConfig createGameOverSprites() {
         RecognizerConfig cfg = new RecognizerConfig();
         cfg.images = new String[]{

@@ -83,10 +83,10 @@ public class GameOverActivity extends BaseOverlayActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.a_share_result);
 
-    android.support.v7.app.a_2 actionBar = k();
+    android.support.v7.app.ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.c(true);
-      actionBar.f(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
+      actionBar.setDisplayShowTitleEnabled(true);
     }
 
     // A missing extra becomes -1.

@@ -1,7 +1,7 @@
 package com.jaldania.overlays.instructions;
 
 import android.os.Bundle;
-import android.support.a.r;
+import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,17 +15,17 @@ public class InstructionFragment extends Fragment {
    * The layout id travels in the arguments bundle under "layout.id", which getLayoutId reads back.
    */
   public static Fragment newInstance(int layoutRes) {
-    return a(AppGlobals.getContext(), InstructionFragment.class.getName(), new BundleBuilder(
+    return instantiate(AppGlobals.getContext(), InstructionFragment.class.getName(), new BundleBuilder(
         "layout.id", layoutRes).getBundle());
   }
 
   public int getLayoutId() {
-    return n().getInt("layout.id");
+    return getArguments().getInt("layout.id");
   }
 
   @Override
-  @r
-  public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  @Nullable
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // attachToRoot is false because the pager attaches the returned view itself.
     return inflater.inflate(
         getLayoutId(),

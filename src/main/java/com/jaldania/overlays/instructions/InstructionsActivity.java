@@ -3,9 +3,9 @@ package com.jaldania.overlays.instructions;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.a.q;
-import android.support.v4.app.ar;
-import android.support.v4.app.bc;
+import android.support.annotation.NonNull;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
@@ -24,15 +24,15 @@ public class InstructionsActivity extends BaseOverlayActivity {
    */
   private static final String EXTRA_LAYOUT_IDS = "69f4edc3-a48f-498c-abf6-bac16a2cee43";
 
-  @q
+  @NonNull
   public static Intent createIntent(Context ctx, int[] layoutIds) {
     Intent i = new Intent(ctx, InstructionsActivity.class);
     i.putExtra(EXTRA_LAYOUT_IDS, layoutIds);
     return i;
   }
 
-  private static bc createAdapter(ar fm,
-      @q int[] layoutIds) {
+  private static FragmentPagerAdapter createAdapter(FragmentManager fm,
+      @NonNull int[] layoutIds) {
     return new LayoutPagerAdapter(fm, layoutIds);
   }
 
@@ -41,7 +41,7 @@ public class InstructionsActivity extends BaseOverlayActivity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.a_instructions);
 
-    bc adapter = createAdapter(i(), getLayoutIds());
+    FragmentPagerAdapter adapter = createAdapter(getSupportFragmentManager(), getLayoutIds());
     ViewPager pager = findViewById(R.id.viewPager);
     pager.setAdapter(adapter);
     CirclePageIndicator indicator = findViewById(R.id.indicator);
@@ -52,14 +52,14 @@ public class InstructionsActivity extends BaseOverlayActivity {
 
     View nextV = findViewById(R.id.instructions_next);
     // With a single page, next would wrap to (0+1)%1 = 0 and stay put, so the button is hidden.
-    if (adapter.b() > 1) {
+    if (adapter.getCount() > 1) {
       nextV.setOnClickListener(new NextClickListener(this, pager, adapter));
     } else {
       nextV.setVisibility(View.GONE);
     }
   }
 
-  @q
+  @NonNull
   public int[] getLayoutIds() {
     // The adapter indexes this array by page position.
     return Preconditions.requireNotEmpty(getIntent().getIntArrayExtra(EXTRA_LAYOUT_IDS));

@@ -3,7 +3,7 @@ package com.jaldania.overlays.license;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.a.q;
+import android.support.annotation.NonNull;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,7 +29,7 @@ public class LicenseProblemsActivity extends NewGamesActivity {
     }
 
     @Override
-    @q
+    @NonNull
     protected String getEventName() {
         return "license.problems.detected";
     }

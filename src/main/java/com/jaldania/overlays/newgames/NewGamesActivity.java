@@ -3,7 +3,7 @@ package com.jaldania.overlays.newgames;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.a.q;
+import android.support.annotation.NonNull;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
@@ -75,7 +75,7 @@ public class NewGamesActivity extends BaseOverlayActivity {
     /**
      * Subclasses override this to log a different event.
      */
-    @q
+    @NonNull
     protected String getEventName() {
         return "try.other.games.appeared";
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.a.r;
+import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
@@ -23,7 +23,7 @@ public class TermsOfUseActivity extends BaseOverlayActivity {
 	/**
 	 * Returns null once the terms are accepted, so callers must handle null and skip this screen.
 	 */
-	@r
+	@Nullable
 	public static Intent createIntent(Context context) {
 		if (AppGlobals.getContext().getSharedPreferences(PREFS_FILE, MODE_PRIVATE).getBoolean(ACCEPTED_KEY, false)) {
 			return null;

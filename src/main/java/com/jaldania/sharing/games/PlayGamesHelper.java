@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
-import android.support.v4.app.am;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.jaldania.analytics.AnalyticsActivity;
@@ -308,10 +308,11 @@ public class PlayGamesHelper implements ActivityResultCallback,
                 resolvingError = false;
                 connect();
             }
-        } else if (showErrorDialog && activity instanceof am && f.a(activity) != ConnectionResult.SUCCESS) {
-            // The dialog needs am's fragment manager, so it is shown only for am activities, with
+        } else if (showErrorDialog && activity instanceof FragmentActivity && f.a(activity) != ConnectionResult.SUCCESS) {
+            // The dialog needs the support fragment manager, so it is shown only for FragmentActivity
+            // activities, with
             // showErrorDialog on and f.a(activity) not SUCCESS.
-            PlayServicesErrorDialog.newInstance(RC_ERROR_DIALOG).a(((am) activity).i(), "gps.error.dialog");
+            PlayServicesErrorDialog.newInstance(RC_ERROR_DIALOG).show(((FragmentActivity) activity).getSupportFragmentManager(), "gps.error.dialog");
         }
 
         if (listener != null)

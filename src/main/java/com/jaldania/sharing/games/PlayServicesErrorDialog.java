@@ -2,8 +2,8 @@ package com.jaldania.sharing.games;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import android.support.a.q;
-import android.support.v4.app.ai;
+import android.support.annotation.NonNull;
+import android.support.v4.app.DialogFragment;
 
 import app.util.BundleBuilder;
 import com.jaldania.analytics.AnalyticsActivity;
@@ -12,7 +12,7 @@ import com.google.android.gms.common.f;
 /**
  * A dialog to show Google Play Services errors.
  */
-public class PlayServicesErrorDialog extends ai {
+public class PlayServicesErrorDialog extends DialogFragment {
 
     public static final String REQUEST_CODE_KEY = "request.code.key";
 
@@ -22,11 +22,11 @@ public class PlayServicesErrorDialog extends ai {
      * @return the dialog
      */
     public static PlayServicesErrorDialog newInstance(int requestCode) {
-        // The request code is stored under REQUEST_CODE_KEY and read back through n() when the
+        // The request code is stored under REQUEST_CODE_KEY and read back through getArguments() when the
         // dialog is built.
         PlayServicesErrorDialog dialog = new PlayServicesErrorDialog();
         BundleBuilder bb = new BundleBuilder(REQUEST_CODE_KEY, requestCode);
-        dialog.g(bb.getBundle());
+        dialog.setArguments(bb.getBundle());
         return dialog;
     }
 
@@ -36,17 +36,17 @@ public class PlayServicesErrorDialog extends ai {
      * @param savedInstanceState
      * @return the dialog
      */
-    @q
+    @NonNull
     @Override
-    public Dialog c(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // The code is computed at build time, and the same value drives both the analytics event
         // and the dialog.
-        int code = f.a(q());
+        int code = f.a(getActivity());
         String code_text = f.a(code);
         AnalyticsActivity
                 .getAnalytics()
                 .logEvent("gps.error.dialog.displayed", code_text);
-        Dialog dialog = f.a(code, q(), n().getInt(REQUEST_CODE_KEY));
+        Dialog dialog = f.a(code, getActivity(), getArguments().getInt(REQUEST_CODE_KEY));
         return dialog;
     }
 }
