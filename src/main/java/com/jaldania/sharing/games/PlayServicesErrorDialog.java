@@ -42,10 +42,10 @@ public class PlayServicesErrorDialog extends DialogFragment {
         // The code is computed at build time, and the same value drives both the analytics event
         // and the dialog.
         int code = f.a(getActivity());
-        String code_text = f.a(code);
+        String codeText = f.a(code);
         AnalyticsActivity
                 .getAnalytics()
-                .logEvent("gps.error.dialog.displayed", code_text);
+                .logEvent("gps.error.dialog.displayed", codeText);
         Dialog dialog = f.a(code, getActivity(), getArguments().getInt(REQUEST_CODE_KEY));
         return dialog;
     }
