@@ -57,7 +57,7 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
 
     boolean compactMode;
 
-    private OrientationLocker tiltSteering;
+    private TiltSteering tiltSteering;
 
     public BcRacersClient() {
         this.bindings = new InputBindings(state);
@@ -141,7 +141,7 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
     public void a(Bundle savedInstanceState) {
         super.a(savedInstanceState);
 
-        this.tiltSteering = new OrientationLocker(b(), 12, 55, 56);
+        this.tiltSteering = new TiltSteering(b(), 12, 55, 56);
 
         // Inflated without attaching and then added explicitly, so the root layout params apply.
         container = (ViewGroup) b().getLayoutInflater().inflate(R.layout.control_bar_dpad,

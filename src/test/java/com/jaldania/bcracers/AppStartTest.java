@@ -117,13 +117,13 @@ public class AppStartTest {
 
     @Test
     public void tiltPastTheDeadZoneHoldsTheSteeringKey() {
-        final OrientationLocker locker = new OrientationLocker(RuntimeEnvironment.getApplication(), 12, 55, 56);
-        locker.onOrientationChanged(90 - 20);
+        final TiltSteering tilt = new TiltSteering(RuntimeEnvironment.getApplication(), 12, 55, 56);
+        tilt.onOrientationChanged(90 - 20);
         assertTrue(DosBoxControl.isHeld(55));
-        locker.onOrientationChanged(90 + 20);
+        tilt.onOrientationChanged(90 + 20);
         assertFalse(DosBoxControl.isHeld(55));
         assertTrue(DosBoxControl.isHeld(56));
-        locker.onOrientationChanged(90 + 5);
+        tilt.onOrientationChanged(90 + 5);
         assertTrue(DosBoxControl.held().isEmpty());
     }
 

@@ -5,7 +5,7 @@ import android.hardware.SensorManager;
 import android.view.OrientationEventListener;
 import com.jaldania.dosbox.wrapper.DosKeys;
 
-public class OrientationLocker extends OrientationEventListener {
+public class TiltSteering extends OrientationEventListener {
 	private final int deadZone;
 	private final int leftKey;
 	private final int rightKey;
@@ -13,7 +13,7 @@ public class OrientationLocker extends OrientationEventListener {
 	// 0 means no key is held down
 	private int currentKey;
 	
-	public OrientationLocker(Context context, int deadZone, int leftKey, int rightKey) {
+	public TiltSteering(Context context, int deadZone, int leftKey, int rightKey) {
 		super(context, SensorManager.SENSOR_DELAY_GAME);
 		this.deadZone = deadZone;
 		this.leftKey = leftKey;
@@ -25,8 +25,8 @@ public class OrientationLocker extends OrientationEventListener {
 	 * Returns the middle of the half turn holding the angle, for example 10 gives 90 and 200 gives
 	 * 270.
 	 */
-	public static int roundToHalfTurn(int rads360) {
-		return (rads360 / 180) * 180 + 180 / 2;
+	public static int roundToHalfTurn(int degrees) {
+		return (degrees / 180) * 180 + 180 / 2;
 	}
 	
 	private void releaseKey() {
@@ -55,14 +55,14 @@ public class OrientationLocker extends OrientationEventListener {
 	}
 
 	@Override
-	public void onOrientationChanged(int rads360) {
+	public void onOrientationChanged(int degrees) {
 		// Negative means unknown orientation, so the held key is left unchanged.
-		if (rads360 < 0)
+		if (degrees < 0)
 			return;
 		
-		int mid = roundToHalfTurn(rads360);
+		int mid = roundToHalfTurn(degrees);
 		// Ranges from -90 to 89. For example, 100 gives a diff of 10.
-		int diff = rads360 - mid;
+		int diff = degrees - mid;
 		
 		if (diff < -deadZone)
 			pressKey(leftKey);
