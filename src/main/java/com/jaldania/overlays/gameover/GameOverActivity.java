@@ -125,7 +125,7 @@ public class GameOverActivity extends BaseOverlayActivity {
     playGames.onActivityCreated(this, savedInstanceState);
     // A sign-in success submits leaderBoardId and score, so both must be assigned before this
     // listener is set.
-    playGames.setListener(new ShareCallbackListener(this));
+    playGames.setListener(new ScoreSubmitListener(this));
 
     getAnalytics().logEvent("game.over.appeared");
   }

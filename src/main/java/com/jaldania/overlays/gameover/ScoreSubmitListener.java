@@ -2,10 +2,10 @@ package com.jaldania.overlays.gameover;
 
 import com.jaldania.sharing.games.SignInListener;
 
-class ShareCallbackListener implements SignInListener {
+class ScoreSubmitListener implements SignInListener {
   final GameOverActivity activity;
 
-  ShareCallbackListener(GameOverActivity activity) {
+  ScoreSubmitListener(GameOverActivity activity) {
     this.activity = activity;
   }
 
