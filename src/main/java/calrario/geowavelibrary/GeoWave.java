@@ -63,7 +63,7 @@ public class GeoWave implements LocationListener {
     }
 
     /** Verbose logging on or off. */
-    public void a(boolean verbose) {
+    public void setVerbose(boolean verbose) {
         this.verbose = verbose;
     }
 
@@ -72,7 +72,7 @@ public class GeoWave implements LocationListener {
      * notification when the activity's intent says so) and, where the location permission is
      * granted, the device's locations.
      */
-    public void a(String appId, String appKey, Activity activity, Context context, Application application) {
+    public void setUp(String appId, String appKey, Activity activity, Context context, Application application) {
         this.appId = appId;
         this.activity = activity;
         this.context = context;
@@ -106,7 +106,7 @@ public class GeoWave implements LocationListener {
     }
 
     /** Push notifications: whether shown, their icon, title, colour and priority. */
-    public void a(boolean enabled, int icon, String title, int color, int priority) {
+    public void setPushNotifications(boolean enabled, int icon, String title, int color, int priority) {
         this.pushEnabled = enabled;
         this.notificationIcon = icon;
         this.notificationTitle = title;

@@ -188,13 +188,13 @@ public class BcRacersClient extends SimpleGameClient implements TrackerListener 
         // Failures, including Errors, are swallowed so the game still starts without this library.
         try {
             final calrario.geowavelibrary.GeoWave geoWave = calrario.geowavelibrary.GeoWave.getInstance();
-            geoWave.a(true);
-            geoWave.a(BuildConfig.geoWaveAppId,
+            geoWave.setVerbose(true);
+            geoWave.setUp(BuildConfig.geoWaveAppId,
                     BuildConfig.geoWaveAppKey,
                     b(),
                     b().getApplicationContext(),
                     b().getApplication());
-            geoWave.a(true, R.mipmap.geowave_logo,
+            geoWave.setPushNotifications(true, R.mipmap.geowave_logo,
                     b().getString(R.string.geowave_credits), R.color.geowave, 16);
         } catch (Throwable e) {
             // any failure of the advert library is ignored
